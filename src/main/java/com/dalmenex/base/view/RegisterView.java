@@ -1,0 +1,9 @@
+package com.dalmenex.base.view;
+
+import com.dalmenex.base.BaseView;
+
+public interface RegisterView extends BaseView {
+    void registerSuccess();
+
+    void getSmsSuccess(String msg);
+}

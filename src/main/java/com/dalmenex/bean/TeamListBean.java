@@ -1,0 +1,17 @@
+package com.dalmenex.bean;
+
+/**
+ * 团队成员
+ */
+public class TeamListBean {
+    private String loginname;
+    private String addtime;
+
+    public String getLoginname() {
+        return loginname;
+    }
+
+    public String getAddtime() {
+        return addtime;
+    }
+}

@@ -1,0 +1,129 @@
+package com.dalmenex.http;
+
+import com.dalmenex.base.view.RechargeBean_K;
+import com.dalmenex.bean.ActivityBean;
+import com.dalmenex.bean.ActivityReward;
+import com.dalmenex.bean.ActivityReward2;
+import com.dalmenex.bean.MsgBean;
+import com.dalmenex.bean.MyCzOrderBean;
+import com.dalmenex.bean.MyFvBean;
+import com.dalmenex.bean.NextRewards;
+import com.dalmenex.bean.NoticeDM;
+import com.dalmenex.bean.UserDataBean;
+import com.dalmenex.bean.UserMsgBean;
+import com.dalmenex.bean.WalletBean;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * 后台接口，参数以表单提交，返回 BaseResponse
+ */
+public interface ApiService {
+
+    // ---- 用户 ----
+    @FormUrlEncoded
+    @POST("user/info")
+    Observable<BaseResponse<UserDataBean>> userInfo(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("user/getsms")
+    Observable<BaseResponse<String>> getsms(@Field("phone") String phone, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST("user/getotp")
+    Observable<BaseResponse<String>> getotp(@Field("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("user/register")
+    Observable<BaseResponse<String>> register(@Field("phone") String phone, @Field("pwd") String pwd, @Field("code") String code,
+                                              @Field("referrer") String referrer, @Field("username") String userName,
+                                              @Field("email") String email, @Field("appname") String appName);
+
+    @FormUrlEncoded
+    @POST("user/register2")
+    Observable<BaseResponse<String>> register2(@Field("phone") String phone, @Field("pwd") String pwd, @Field("code") String code,
+                                               @Field("referrer") String referrer, @Field("realname") String realName,
+                                               @Field("email") String email, @Field("appname") String appName,
+                                               @Field("account") String account, @Field("q1_id") String q1Id);
+
+    @POST("user/loginout")
+    Observable<BaseResponse<String>> loginOut();
+
+    // ---- 首页 ----
+    @POST("home/usermsg")
+    Observable<BaseResponse<List<UserMsgBean>>> userMsg();
+
+    @POST("home/myczordercount")
+    Observable<BaseResponse<String>> myCzOrderCount();
+
+    @POST("home/msgnotreadcount")
+    Observable<BaseResponse<MsgBean>> msgNotReadCount();
+
+    @POST("home/helplist")
+    Observable<BaseResponse<List<MsgBean>>> helpList();
+
+    @POST("home/popmsg")
+    Observable<BaseResponse<NoticeDM>> popMsg();
+
+    @POST("home/activitynow")
+    Observable<BaseResponse<ActivityBean>> activityNow();
+
+    @POST("home/startwork")
+    Observable<BaseResponse<String>> startWork();
+
+    @POST("home/setbankauto")
+    Observable<BaseResponse<String>> setBankAuto();
+
+    // ---- 钱包 ----
+    @FormUrlEncoded
+    @POST("wallet/list")
+    Observable<BaseResponse<List<WalletBean>>> walletList(@Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("wallet/switch")
+    Observable<BaseResponse<String>> switchWallet(@Field("isOpen") int isOpen, @Field("walletId") long walletId);
+
+    // ---- 接单 ----
+    @POST("order/checknextrewards")
+    Observable<BaseResponse<NextRewards>> checkNextRewards();
+
+    @FormUrlEncoded
+    @POST("order/czorderlist")
+    Observable<BaseResponse<List<MyCzOrderBean>>> czOrderList(@Field("money") int money, @Field("isRewards") int isRewards);
+
+    @FormUrlEncoded
+    @POST("order/userlockczorder")
+    Observable<BaseResponse<String>> userlockczorder(@Field("daifu_order_id") int orderId, @Field("dfptorderno") String orderNo,
+                                                     @Field("orderResultType") String orderResultType, @Field("walletId") long walletId);
+
+    // ---- 我的 ----
+    @POST("mine/serviceurl")
+    Observable<BaseResponse<String>> selectServiceUrl();
+
+    @POST("mine/feilv")
+    Observable<BaseResponse<List<MyFvBean>>> myFvList();
+
+    @POST("recharge/mycount")
+    Observable<BaseResponse<String>> selectMyCzCount();
+
+    @POST("recharge/myorder")
+    Observable<BaseResponse<List<RechargeBean_K>>> selectMyCzOrder();
+
+    // ---- 活动 ----
+    @FormUrlEncoded
+    @POST("activity/receiveinfo")
+    Observable<BaseResponse<ActivityReward>> activityNowReceive(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("activity/receiveinfo_new")
+    Observable<BaseResponse<ActivityReward2>> activityNowReceiveNew(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST("activity/receive")
+    Observable<BaseResponse<String>> receive(@Field("id") int id);
+}

@@ -1,0 +1,58 @@
+package com.dalmenex.presenter;
+
+import com.dalmenex.base.BaseObserver;
+import com.dalmenex.base.BaseObservers;
+import com.dalmenex.base.BaseObservers2;
+import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.BaseStringObserver;
+import com.dalmenex.base.view.MineFrmView;
+import com.dalmenex.base.view.RechargeBean_K;
+import com.dalmenex.bean.MyFvBean;
+import com.dalmenex.bean.UserDataBean;
+import com.dalmenex.http.RetrofitFactory;
+
+public class MineFrmPresenter extends BasePresenter<MineFrmView> {
+
+    public void getUserInfo() {
+        subscribe(RetrofitFactory.create().userInfo(""), new BaseObserver<UserDataBean>() {
+            @Override
+            public void onSuccess(UserDataBean data) {
+                if (getView() != null) getView().getUserInfo(data);
+            }
+        });
+    }
+
+    public void loginOut() {
+        subscribe(RetrofitFactory.create().loginOut(), new BaseStringObserver() {
+            @Override
+            public void onSuccess(String data) {
+                if (getView() != null) {
+                    getView().loadError();
+                    getView().loginOut();
+                }
+            }
+        });
+    }
+
+    public void selectServiceUrl(BaseStringObserver observer) {
+        subscribe(RetrofitFactory.create().selectServiceUrl(), observer);
+    }
+
+    public void showMyFvDialog_k(BaseObservers2<MyFvBean> observer) {
+        subscribe(RetrofitFactory.create().myFvList(), observer);
+    }
+
+    //充值中的订单数
+    public void selectMyCzCount() {
+        subscribe(RetrofitFactory.create().selectMyCzCount(), new BaseStringObserver() {
+            @Override
+            public void onSuccess(String data) {
+                if (getView() != null) getView().selectMyCzCountNum(Integer.parseInt(data));
+            }
+        });
+    }
+
+    public void selectMyCzOrder(BaseObservers<RechargeBean_K> observer) {
+        subscribe(RetrofitFactory.create().selectMyCzOrder(), observer);
+    }
+}
