@@ -114,6 +114,10 @@ public interface ApiService {
     @POST("recharge/myorder")
     Observable<BaseResponse<List<RechargeBean_K>>> selectMyCzOrder();
 
+    // ---- 充值 / 保证金 ----
+
+    // ---- USDT充值 / UTR / 账变 / 统计 ----
+
     // ---- 活动 ----
     @FormUrlEncoded
     @POST("activity/receiveinfo")
