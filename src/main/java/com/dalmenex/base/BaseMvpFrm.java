@@ -1,14 +1,10 @@
 package com.dalmenex.base;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.blankj.utilcode.util.StringUtils;
-import com.dalmenex.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -20,7 +16,6 @@ public abstract class BaseMvpFrm<P extends BasePresenter> extends Fragment imple
     protected P mPresenter;
     private View mRootView;
     private Unbinder unbinder;
-    private ProgressDialog progressDialog;
     private boolean isLoaded;
 
     protected abstract int getLayoutId();
@@ -76,23 +71,19 @@ public abstract class BaseMvpFrm<P extends BasePresenter> extends Fragment imple
         return mRootView.findViewById(id);
     }
 
+    /**
+     * 加载框由所在的页面显示
+     */
     public void loading() {
-        loading(StringUtils.getString(R.string.Loading));
+        ((BaseMvpAct) getActivity()).loading();
     }
 
     public void loading(String msg) {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(getContext());
-            progressDialog.setCancelable(false);
-        }
-        progressDialog.setMessage(msg);
-        progressDialog.show();
+        ((BaseMvpAct) getActivity()).loading(msg);
     }
 
     public void closeLoading() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        ((BaseMvpAct) getActivity()).closeLoading();
     }
 
     @Override
@@ -102,7 +93,6 @@ public abstract class BaseMvpFrm<P extends BasePresenter> extends Fragment imple
 
     @Override
     public void onDestroyView() {
-        closeLoading();
         unbinder.unbind();
         super.onDestroyView();
     }
