@@ -12,6 +12,13 @@ class HomeRoutes {
         s.route("home/helplist", p -> home.get("helps"));
         s.route("home/popmsg", p -> home.get("popNotice"));
         s.route("home/activitynow", p -> home.get("activity"));
+        s.route("home/msglist", p -> {
+            // the list shown in MsgAct: every message counts as read from now on
+            for (JsonElement msg : home.getAsJsonArray("msgs")) {
+                msg.getAsJsonObject().addProperty("read", 1);
+            }
+            return home.get("msgs");
+        });
         s.route("home/msgnotreadcount", p -> {
             // count of unread messages; content is the newest unread title
             JsonObject result = new JsonObject();

@@ -55,6 +55,10 @@ public interface ApiService {
     Observable<BaseResponse<String>> loginOut();
 
     // ---- 首页 ----
+    //消息列表，取到即为已读
+    @POST("home/msglist")
+    Observable<BaseResponse<List<MsgBean>>> msgList();
+
     @POST("home/usermsg")
     Observable<BaseResponse<List<UserMsgBean>>> userMsg();
 

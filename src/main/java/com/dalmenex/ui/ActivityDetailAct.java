@@ -1,26 +1,18 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.bean.ActivityReward;
+import com.dalmenex.presenter.ActivityDetailPresenter;
+import com.dalmenex.utils.MoneyUtils;
 
-public class ActivityDetailAct extends BaseMvpAct<BasePresenter> {
-    TextView titleTv;
-    TextView titleStrTv;
-    TextView starttimeTv;
-    TextView endtimeTv;
-    TextView contentTv;
-    Button receiveTv;
-    TextView todayds;
+/**
+ * 旧的活动详情（非HF版本）：与ActivityDetailAct2相同，领取详情只走旧接口，receiveMoneyTv显示奖励金额
+ */
+public class ActivityDetailAct extends ActivityDetailAct2 {
     TextView receiveMoneyTv;
-    RecyclerView recyclerView;
-    View receiveLy;
 
     @Override
     protected int getLayoutId() {
@@ -28,14 +20,26 @@ public class ActivityDetailAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
+    protected ActivityDetailPresenter createPresenter() {
+        // 不论id大小都取旧接口的领取详情（activityReceive）
+        return mPresenter = new ActivityDetailPresenter() {
+            @Override
+            public void activityNowReceive_new(int id) {
+                activityNowReceive(id);
+            }
+        };
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
-    public void onViewClicked(View view) {
+    public void activityReceive(ActivityReward data) {
+        if (data != null) {
+            receiveTv.setEnabled(data.getState() == 0);
+            if (data.getState() == 3) {
+                receiveTv.setText(StringUtils.getString(R.string.Expired));
+                return;
+            }
+            todayds.setText(MoneyUtils.num2thousand00(data.getTotalmoney()) + " " + StringUtils.getString(R.string.Yuan));
+            receiveMoneyTv.setText(MoneyUtils.num2thousand00(data.getReceiveAmount()) + " " + StringUtils.getString(R.string.Yuan));
+        }
     }
 }

@@ -31,6 +31,8 @@ import com.dalmenex.comm.GlideImageLoader;
 import com.dalmenex.event.CommEvent;
 import com.dalmenex.http.RetrofitFactory;
 import com.dalmenex.presenter.HomeFrmPresenter;
+import com.dalmenex.ui.ActivityDetailAct;
+import com.dalmenex.ui.ActivityDetailAct2;
 import com.dalmenex.ui.MsgAct;
 import com.dalmenex.ui.MyCzOrderAct;
 import com.dalmenex.ui.MyUtrAct;
@@ -432,7 +434,12 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
 
     @Override
     public void getActivityNow(ActivityBean data) {
-
+        // 有活动时打开活动详情（非HF版本的首页HomeFrm打开ActivityDetailAct）
+        if (data != null) {
+            Intent intent = new Intent(getContext(), CommonUtils.isHF() ? ActivityDetailAct2.class : ActivityDetailAct.class);
+            intent.putExtra("bean", data);
+            ActivityUtils.startActivity(intent);
+        }
     }
 
     @Override
