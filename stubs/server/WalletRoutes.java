@@ -4,7 +4,7 @@ package server;
 class WalletRoutes {
 
     static void register(BackendServer s) {
-        // minimal, for the home tab's wallet choice (the wallet area writes the real one)
+        // minimal, for the home tab (the wallet area writes the real one)
         s.route("wallet/list", p -> s.obj("wallet").get("wallets"));
     }
 }

@@ -43,7 +43,7 @@ public class ActivityDetailTest extends AppTestCase {
         assertEquals("1,250.00 Yuan", text(R.id.awardTv));
         assertTrue(act.findViewById(R.id.receiveTv).isEnabled());
 
-        // claim: the stand-in moves the state on and the screen reloads
+        // claim, then the screen reloads
         act.findViewById(R.id.receiveTv).performClick();
         waitFor(() -> text(R.id.awardTotalTv).equals("4,250.00 Yuan"));
         assertEquals("Received successfully", ShadowToast.getTextOfLatestToast());

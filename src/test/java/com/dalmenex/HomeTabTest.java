@@ -39,7 +39,7 @@ public class HomeTabTest extends AppTestCase {
         waitFor(() -> true);
     }
 
-    // the next started screen of this class (the activity detail opens first on its own)
+    // next started screen of cls, past the activity detail that opens on its own
     static Intent started(Class<?> cls) {
         Intent intent;
         do {
@@ -123,7 +123,7 @@ public class HomeTabTest extends AppTestCase {
             tap(ids[i]);
             assertNotNull(started(screens[i]));
         }
-        // MsgAct shows the messages, they count as read and the home tab's count follows
+        // shown in MsgAct = read: the count follows
         RecyclerView msgs = launch(MsgAct.class, null).findViewById(R.id.recyclerView);
         waitFor(() -> msgs.getAdapter().getItemCount() == 3 && text(R.id.notice).endsWith("(0)"));
     }
