@@ -3,13 +3,14 @@ package com.dalmenex.bean;
 import java.io.Serializable;
 
 /**
- * 钱包类型
+ * 钱包类型，qrcode 1为收款码
  */
 public class WalletTypeBean implements Serializable {
     private int id;
     private String name;
     private String phone;
     private String sms;
+    private int qrcode;
 
     public int getId() {
         return id;
@@ -41,5 +42,9 @@ public class WalletTypeBean implements Serializable {
 
     public void setSms(String sms) {
         this.sms = sms;
+    }
+
+    public int getQrcode() {
+        return qrcode;
     }
 }

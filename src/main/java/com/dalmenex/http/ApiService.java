@@ -27,6 +27,10 @@ public interface ApiService {
 
     // ---- 用户 ----
     @FormUrlEncoded
+    @POST("user/checkotp")
+    Observable<BaseResponse<String>> checkotp(@Field("phone") String phone, @Field("code") String code);
+
+    @FormUrlEncoded
     @POST("user/info")
     Observable<BaseResponse<UserDataBean>> userInfo(@Field("token") String token);
 
@@ -84,6 +88,23 @@ public interface ApiService {
     Observable<BaseResponse<String>> setBankAuto();
 
     // ---- 钱包 ----
+    @POST("wallet/types")
+    Observable<BaseResponse<List<com.dalmenex.bean.WalletTypeBean>>> walletTypes();
+
+    @FormUrlEncoded
+    @POST("wallet/add")
+    Observable<BaseResponse<String>> addWallet(@Field("type") int type, @Field("name") String name, @Field("phone") String phone,
+                                               @Field("sms") String sms);
+
+    @POST("wallet/getpid")
+    Observable<BaseResponse<String>> getPid();
+
+    @FormUrlEncoded
+    @POST("wallet/addcode")
+    Observable<BaseResponse<String>> addCode(@Field("account") String account, @Field("nickname") String nickName,
+                                             @Field("realname") String realName, @Field("maxquota") String maxQuota,
+                                             @Field("pid") String pid, @Field("type") String type, @Field("cardtype") int cardType);
+
     @FormUrlEncoded
     @POST("wallet/list")
     Observable<BaseResponse<List<WalletBean>>> walletList(@Field("page") int page);

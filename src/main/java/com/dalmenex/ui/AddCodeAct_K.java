@@ -1,25 +1,17 @@
 package com.dalmenex.ui;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
 
-public class AddCodeAct_K extends BaseMvpAct<BasePresenter> {
-    TextView titleTv;
-    TextView zfbStateTv;
-    EditText zfbAccountTv;
-    EditText zfbNickNameTv;
-    EditText zfbRealNameTv;
-    EditText maxQuotaEt;
-    EditText inputPidEt;
-    ImageView codeImg;
+/**
+ * 添加收款码，可选类型和卡类型
+ */
+public class AddCodeAct_K extends AddCodeAct {
     TextView typeTv;
     TextView tip1;
     TextView tip2;
@@ -34,14 +26,28 @@ public class AddCodeAct_K extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
+    protected void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+        typeTv.setText(bean.getName());
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.typeLy) {
+            final String[] types = getResources().getStringArray(R.array.Code_types);
+            new AlertDialog.Builder(this).setItems(types, (dialog, which) -> typeTv.setText(types[which])).show();
+        } else {
+            super.onViewClicked(view);
+        }
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    String getType() {
+        return typeTv.getText().toString();
+    }
+
+    @Override
+    int getCardType() {
+        return rbSmall.isChecked() ? 1 : rbBig.isChecked() ? 2 : 0;
     }
 }

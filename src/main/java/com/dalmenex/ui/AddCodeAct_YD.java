@@ -1,32 +1,17 @@
 package com.dalmenex.ui;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.utils.PreferenceUtils;
 
-public class AddCodeAct_YD extends BaseMvpAct<BasePresenter> {
-    TextView titleTv;
-    TextView zfbStateTv;
+/**
+ * 同AddCodeAct_K，账号不可改，为登录的手机号
+ */
+public class AddCodeAct_YD extends AddCodeAct_K {
+    // 绑定为TextView，遮住父类的EditText
     TextView zfbAccountTv;
-    EditText zfbNickNameTv;
-    EditText zfbRealNameTv;
-    EditText maxQuotaEt;
-    EditText inputPidEt;
-    ImageView codeImg;
-    TextView typeTv;
-    TextView tip1;
-    TextView tip2;
-    View cardType;
-    RadioButton rbSmall;
-    RadioButton rbBig;
-    RadioButton rbNone;
 
     @Override
     protected int getLayoutId() {
@@ -34,14 +19,13 @@ public class AddCodeAct_YD extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
+    protected void init(Bundle savedInstanceState) {
+        super.init(savedInstanceState);
+        zfbAccountTv.setText(PreferenceUtils.getUserInfo().getUser());
     }
 
     @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
-    public void onViewClicked(View view) {
+    TextView getAccountTv() {
+        return zfbAccountTv;
     }
 }

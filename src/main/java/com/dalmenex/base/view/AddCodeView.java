@@ -1,0 +1,5 @@
+package com.dalmenex.base.view;
+
+public interface AddCodeView extends AddWalletView {
+    void getPid(String pid);
+}
