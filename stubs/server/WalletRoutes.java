@@ -11,19 +11,19 @@ class WalletRoutes {
 
     static void register(BackendServer s) {
         JsonObject wallet = s.obj("wallet");
-        JsonArray wallets = wallet.getAsJsonArray("wallets");
         s.route("wallet/list", p -> {
-            // newest first, PAGE_SIZE a page, pages from 1
+            // the wallets are kept newest first; PAGE_SIZE a page, pages from 1
+            JsonArray wallets = wallet.getAsJsonArray("wallets");
             JsonArray page = new JsonArray();
             int from = (Integer.parseInt(BackendServer.need(p, "page")) - 1) * PAGE_SIZE;
-            for (int i = wallets.size() - 1 - from; i >= 0 && page.size() < PAGE_SIZE; i--) {
+            for (int i = from; i < wallets.size() && i < from + PAGE_SIZE; i++) {
                 page.add(wallets.get(i));
             }
             return page;
         });
         s.route("wallet/switch", p -> {
             long id = Long.parseLong(BackendServer.need(p, "walletId"));
-            for (JsonElement w : wallets) {
+            for (JsonElement w : wallet.getAsJsonArray("wallets")) {
                 if (w.getAsJsonObject().get("id").getAsLong() == id) {
                     w.getAsJsonObject().addProperty("isOpen", Integer.parseInt(BackendServer.need(p, "isOpen")));
                     return "ok";
@@ -36,7 +36,8 @@ class WalletRoutes {
             int type = Integer.parseInt(BackendServer.need(p, "type"));
             String phone = BackendServer.need(p, "phone");
             String sms = BackendServer.need(p, "sms");
-            // a wallet of this type and phone is authorized again, else a new closed wallet
+            // a wallet of this type and phone is authorized again, else a new closed wallet goes first
+            JsonArray wallets = wallet.getAsJsonArray("wallets");
             for (JsonElement w : wallets) {
                 JsonObject o = w.getAsJsonObject();
                 if (o.get("walletType").getAsInt() == type && o.get("walletPhone").getAsString().equals(phone)) {
@@ -51,7 +52,10 @@ class WalletRoutes {
             o.addProperty("walletTypeStr", p.get("name"));
             o.addProperty("walletPhone", phone);
             o.addProperty("sms", sms);
-            wallets.add(o);
+            JsonArray all = new JsonArray();
+            all.add(o);
+            all.addAll(wallets);
+            wallet.add("wallets", all);
             return "Wallet added";
         });
         s.route("wallet/getpid", p -> wallet.get("pid"));

@@ -74,7 +74,7 @@ public class WalletFrmTest extends AppTestCase {
         openWalletTab();
         row(walletFrm, 0).findViewById(R.id.walletSwitch).performClick();
         waitFor(() -> !((Checkable) row(walletFrm, 0).findViewById(R.id.walletSwitch)).isChecked());
-        assertEquals(2, server.obj("wallet").getAsJsonArray("wallets").get(6).getAsJsonObject().get("isOpen").getAsInt());
+        assertEquals(2, server.obj("wallet").getAsJsonArray("wallets").get(0).getAsJsonObject().get("isOpen").getAsInt());
     }
 
     @Test
