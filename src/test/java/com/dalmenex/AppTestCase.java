@@ -42,6 +42,8 @@ public abstract class AppTestCase {
 
     @After
     public void stopBackend() {
+        // lets ButterKnife's click guard switch back on for the next test
+        shadowOf(Looper.getMainLooper()).idle();
         for (ActivityController<?> controller : controllers) {
             controller.pause().stop().destroy();
         }
