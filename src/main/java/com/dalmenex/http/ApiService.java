@@ -117,6 +117,36 @@ public interface ApiService {
     // ---- 充值 / 保证金 ----
 
     // ---- USDT充值 / UTR / 账变 / 统计 ----
+    @POST("usdt/config")
+    Observable<BaseResponse<com.dalmenex.bean.VirtualConfigBean>> virtualConfig();
+
+    @FormUrlEncoded
+    @POST("usdt/submit")
+    Observable<BaseResponse<com.dalmenex.bean.VirtualOrderBean>> virtualSubmit(@Field("currency") String currency, @Field("chain") String chain,
+                                                                              @Field("wallet") String wallet, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("usdt/submithash")
+    Observable<BaseResponse<com.dalmenex.bean.VirtualOrderBean>> virtualSubmitHash(@Field("id") int id, @Field("hash") String hash);
+
+    @FormUrlEncoded
+    @POST("usdt/cancel")
+    Observable<BaseResponse<com.dalmenex.bean.VirtualOrderBean>> virtualCancel(@Field("id") int id);
+
+    @POST("utr/list")
+    Observable<BaseResponse<List<com.dalmenex.bean.UtrBean>>> utrList();
+
+    @FormUrlEncoded
+    @POST("utr/add")
+    Observable<BaseResponse<String>> addUtr(@Field("utr") String utr, @Field("money") String money);
+
+    //type 0为全部
+    @FormUrlEncoded
+    @POST("zhangbian/list")
+    Observable<BaseResponse<List<com.dalmenex.bean.ZhangbianBean>>> zhangbianList(@Field("type") int type);
+
+    @POST("stat/info")
+    Observable<BaseResponse<com.dalmenex.bean.StatBean>> statInfo();
 
     // ---- 活动 ----
     @FormUrlEncoded

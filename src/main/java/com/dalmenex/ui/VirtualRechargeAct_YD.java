@@ -1,26 +1,15 @@
 package com.dalmenex.ui;
 
 import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.text.Editable;
+import android.text.TextWatcher;
 
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
 
-public class VirtualRechargeAct_YD extends BaseMvpAct<BasePresenter> {
-    TextView titleTv;
-    TextView rightTv;
-    EditText money;
-    TextView currencyTv;
-    TextView chainTv;
-    TextView walletTv;
-    ImageView addressCode;
-    TextView addressTv;
-    TextView rateTv;
-    TextView realMoneyTv;
+/**
+ * YD版USDT充值：少了赠送和夜间几项，绑定不监听金额，在这里监听
+ */
+public class VirtualRechargeAct_YD extends VirtualRechargeAct {
 
     @Override
     protected int getLayoutId() {
@@ -28,14 +17,21 @@ public class VirtualRechargeAct_YD extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
-    }
-
-    @Override
     protected void init(Bundle savedInstanceState) {
-    }
+        super.init(savedInstanceState);
+        money.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-    public void onViewClicked(View view) {
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                VirtualRechargeAct_YD.this.afterTextChanged(s);
+            }
+        });
     }
 }

@@ -39,6 +39,7 @@ import com.dalmenex.ui.SettingAct;
 import com.dalmenex.ui.TeamListAct_K;
 import com.dalmenex.ui.TransferAct;
 import com.dalmenex.ui.VirtualRechargeAct;
+import com.dalmenex.ui.VirtualRechargeAct_YD;
 import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.utils.DialogUtils;
 import com.dalmenex.utils.PreferenceUtils;
@@ -260,7 +261,7 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
                 }
                 break;
             case R.id.czLy2:
-                ActivityUtils.startActivity(VirtualRechargeAct.class);
+                ActivityUtils.startActivity(CommonUtils.isYd() ? VirtualRechargeAct_YD.class : VirtualRechargeAct.class);
                 break;
         }
     }

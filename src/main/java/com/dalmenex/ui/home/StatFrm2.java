@@ -1,21 +1,14 @@
 package com.dalmenex.ui.home;
 
-import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpFrm;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.bean.StatBean;
 
-public class StatFrm2 extends BaseMvpFrm<BasePresenter> {
-    TextView titleTv;
-    TextView balanceTv;
-    TextView balanceTv1;
-    TextView balanceTv5;
-    TextView balanceTv2;
-    TextView balanceTv3;
-    TextView balanceTv6;
+/**
+ * HF版统计：再加充值、佣金和团队
+ */
+public class StatFrm2 extends StatFrm {
     TextView rightTv;
     TextView todayAddTv;
     TextView todayCzTv;
@@ -32,18 +25,15 @@ public class StatFrm2 extends BaseMvpFrm<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
-    }
-
-    @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
-    @Override
-    protected void lazyLoad() {
-    }
-
-    public void onViewClicked(View view) {
+    public void getStat(StatBean data) {
+        super.getStat(data);
+        todayAddTv.setText(String.valueOf(data.getIs_new()));//今日新增
+        teamCountTv.setText(String.valueOf(data.getTemDatas().size()));
+        todayCzTv.setText(money(data.getTodaytotalmoney()));
+        todayYjTv.setText(money(data.getTodaysymoney()));
+        yesterdayCzTv.setText(money(data.getYestotalmoney()));
+        yesterdayYjTv.setText(money(data.getYessymoney()));
+        allCzTv.setText(money(data.getTotalmoney()));
+        allYjTv.setText(money(data.getTotalearningsmoney()));
     }
 }
