@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * USDT充值的选项：币种、链、钱包、收款地址和汇率；rate为1币种换多少，ratio为赠送百分比，nightratio为夜间加送百分比
+ * USDT充值的选项；ratio、nightratio为赠送、夜间加送的百分比
  */
 public class VirtualConfigBean {
     private List<String> currencys = new ArrayList<>();

@@ -140,7 +140,6 @@ public interface ApiService {
     @POST("utr/add")
     Observable<BaseResponse<String>> addUtr(@Field("utr") String utr, @Field("money") String money);
 
-    //type 0为全部
     @FormUrlEncoded
     @POST("zhangbian/list")
     Observable<BaseResponse<List<com.dalmenex.bean.ZhangbianBean>>> zhangbianList(@Field("type") int type);
