@@ -4,11 +4,15 @@ import com.dalmenex.base.view.RechargeBean_K;
 import com.dalmenex.bean.ActivityBean;
 import com.dalmenex.bean.ActivityReward;
 import com.dalmenex.bean.ActivityReward2;
+import com.dalmenex.bean.BankBean;
+import com.dalmenex.bean.MarginBean;
 import com.dalmenex.bean.MsgBean;
 import com.dalmenex.bean.MyCzOrderBean;
 import com.dalmenex.bean.MyFvBean;
 import com.dalmenex.bean.NextRewards;
 import com.dalmenex.bean.NoticeDM;
+import com.dalmenex.bean.TeamChildBean;
+import com.dalmenex.bean.TeamListBean;
 import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.bean.UserMsgBean;
 import com.dalmenex.bean.WalletBean;
@@ -102,6 +106,35 @@ public interface ApiService {
                                                      @Field("orderResultType") String orderResultType, @Field("walletId") long walletId);
 
     // ---- 我的 ----
+    @FormUrlEncoded
+    @POST("mine/setnotice")
+    Observable<BaseResponse<String>> setNoticeType(@Field("type") int type);
+
+    @POST("mine/banklist")
+    Observable<BaseResponse<List<BankBean>>> bankList();
+
+    @FormUrlEncoded
+    @POST("mine/addbank")
+    Observable<BaseResponse<String>> addBank(@Field("name") String name, @Field("bankcard") String bankcard, @Field("banksite") String banksite,
+                                             @Field("maxquota") String maxQuota, @Field("bankname") String bankname,
+                                             @Field("province") String province, @Field("cardtype") int cardType);
+
+    @FormUrlEncoded
+    @POST("mine/cash")
+    Observable<BaseResponse<String>> cashMoney(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("mine/transfer")
+    Observable<BaseResponse<String>> transfer(@Field("account") String account, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("mine/teamlist")
+    Observable<BaseResponse<List<TeamListBean>>> teamList(@Field("page") int page);
+
+    @FormUrlEncoded
+    @POST("mine/teamlist_k")
+    Observable<BaseResponse<List<TeamChildBean>>> teamList_k(@Field("page") int page);
+
     @POST("mine/serviceurl")
     Observable<BaseResponse<String>> selectServiceUrl();
 
@@ -115,6 +148,24 @@ public interface ApiService {
     Observable<BaseResponse<List<RechargeBean_K>>> selectMyCzOrder();
 
     // ---- 充值 / 保证金 ----
+    @POST("recharge/banklist")
+    Observable<BaseResponse<List<BankBean>>> rechargeBankList();
+
+    @FormUrlEncoded
+    @POST("recharge/add")
+    Observable<BaseResponse<RechargeBean_K>> recharge(@Field("bankId") int bankId, @Field("money") String money, @Field("payname") String payname);
+
+    @FormUrlEncoded
+    @POST("recharge/paid")
+    Observable<BaseResponse<String>> rechargePaid(@Field("id") int id);
+
+    @POST("recharge/margininfo")
+    Observable<BaseResponse<MarginBean>> marginInfo();
+
+    //type 1转入 2转出
+    @FormUrlEncoded
+    @POST("recharge/margin")
+    Observable<BaseResponse<MarginBean>> margin(@Field("type") int type, @Field("money") String money);
 
     // ---- USDT充值 / UTR / 账变 / 统计 ----
 

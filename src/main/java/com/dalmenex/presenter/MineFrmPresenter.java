@@ -10,6 +10,7 @@ import com.dalmenex.base.view.RechargeBean_K;
 import com.dalmenex.bean.MyFvBean;
 import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.http.RetrofitFactory;
+import com.dalmenex.utils.ToastUtils;
 
 public class MineFrmPresenter extends BasePresenter<MineFrmView> {
 
@@ -30,6 +31,26 @@ public class MineFrmPresenter extends BasePresenter<MineFrmView> {
                     getView().loadError();
                     getView().loginOut();
                 }
+            }
+        });
+    }
+
+    //自动接单开关，返回后刷新个人信息
+    public void setBankAuto() {
+        subscribe(RetrofitFactory.create().setBankAuto(), new BaseStringObserver() {
+            @Override
+            public void onSuccess(String data) {
+                getUserInfo();
+            }
+        });
+    }
+
+    //通知方式 1短信 2WhatsApp
+    public void setNoticeType(int type) {
+        subscribe(RetrofitFactory.create().setNoticeType(type), new BaseStringObserver() {
+            @Override
+            public void onSuccess(String output) {
+                ToastUtils.showShort(output);
             }
         });
     }

@@ -1,16 +1,25 @@
 package com.dalmenex.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.base.view.AddBankView;
+import com.dalmenex.presenter.AddBankPresenter;
+import com.dalmenex.utils.ActivityUtils;
+import com.dalmenex.utils.ToastUtils;
+import com.dalmenex.view.EdittextDialog;
 
-public class AddBankAct extends BaseMvpAct<BasePresenter> {
+/**
+ * 添加银行卡
+ */
+public class AddBankAct extends BaseMvpAct<AddBankPresenter> implements AddBankView {
     TextView titleTv;
     View rightTv;
     EditText nameEt;
@@ -32,8 +41,8 @@ public class AddBankAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
+    protected AddBankPresenter createPresenter() {
+        return new AddBankPresenter();
     }
 
     @Override
@@ -41,5 +50,43 @@ public class AddBankAct extends BaseMvpAct<BasePresenter> {
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.rightTv:
+                ActivityUtils.startActivity(BankListAct.class);
+                break;
+            case R.id.bankEt:
+                inputText(bankEt, R.string.Bank_name);
+                break;
+            case R.id.provinciaTv:
+                inputText(provinciaTv, R.string.Province);
+                break;
+            case R.id.submit:
+                String name = nameEt.getText().toString().trim();
+                String num = numEt.getText().toString().trim();
+                if (TextUtils.isEmpty(name) || TextUtils.isEmpty(num)) {
+                    ToastUtils.showShort(StringUtils.getString(R.string.Please_enter_name_and_card_number));
+                    return;
+                }
+                int type = rbSmall.isChecked() ? 1 : rbBig.isChecked() ? 2 : 0;
+                loading();
+                mPresenter.addBank(name, num, banksiteEt.getText().toString().trim(), maxQuotaEt.getText().toString().trim(),
+                        bankEt.getText().toString(), provinciaTv.getText().toString(), type);
+                break;
+        }
+    }
+
+    //弹框输入，确定后填入
+    private void inputText(final TextView textView, int titleId) {
+        new EdittextDialog(this, StringUtils.getString(titleId), new EdittextDialog.InputListener() {
+            @Override
+            public void onInput(String text) {
+                textView.setText(text);
+            }
+        }).showPopupWindow();
+    }
+
+    @Override
+    public void addBankSuccess() {
+        finish();
     }
 }

@@ -1,22 +1,11 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
 
-public class MarginOutAct extends BaseMvpAct<BasePresenter> {
-    TextView titleTv;
-    EditText money;
-    TextView allMoney;
-    TextView poundage;
-    TextView sxfTv;
-    TextView tv7;
-    TextView marginMoneyTv;
+/**
+ * 保证金转出：保证金转回余额
+ */
+public class MarginOutAct extends MarginInAct {
 
     @Override
     protected int getLayoutId() {
@@ -24,14 +13,7 @@ public class MarginOutAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
-    }
-
-    @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
-    public void onViewClicked(View view) {
+    int getType() {
+        return 2;
     }
 }

@@ -1,18 +1,11 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
-
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public class TeamListAct_K extends BaseMvpAct<BasePresenter> {
-    TextView titleTv;
-    RecyclerView recyclerView;
-    SmartRefreshLayout refreshLayout;
+/**
+ * 卡商团队：同TeamListAct，数据为TeamChildBean
+ */
+public class TeamListAct_K extends TeamListAct {
 
     @Override
     protected int getLayoutId() {
@@ -20,14 +13,7 @@ public class TeamListAct_K extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
-    }
-
-    @Override
-    protected void init(Bundle savedInstanceState) {
-    }
-
-    public void onViewClicked() {
+    void getList() {
+        mPresenter.getTeamList_k(page);
     }
 }

@@ -1,12 +1,13 @@
 package com.dalmenex.ui;
 
-import android.os.Bundle;
+import android.widget.EditText;
 
 import com.dalmenex.R;
-import com.dalmenex.base.BaseMvpAct;
-import com.dalmenex.base.BasePresenter;
 
-public class TransferAct extends BaseMvpAct<BasePresenter> {
+/**
+ * 转账：输入账号和金额提交
+ */
+public class TransferAct extends CashMoneyAct {
 
     @Override
     protected int getLayoutId() {
@@ -14,11 +15,8 @@ public class TransferAct extends BaseMvpAct<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
-    }
-
-    @Override
-    protected void init(Bundle savedInstanceState) {
+    void submit() {
+        String account = ((EditText) findViewById(R.id.accountEt)).getText().toString().trim();
+        mPresenter.transfer(account, money.getText().toString().trim(), new SubmitObserver());
     }
 }
