@@ -65,7 +65,7 @@ public class MineFrmTest extends MineTabCase {
     @Test
     public void cashRowWithCardWithdraws() {
         click(openMine(), R.id.cashLy);
-        CashMoneyAct cash = launch(CashMoneyAct.class, started());
+        CashMoneyAct cash = launch(CashMoneyAct.class, started(CashMoneyAct.class));
         ((EditText) cash.findViewById(R.id.money)).setText("200");
         click(cash, R.id.submit);
         waitFor(cash::isFinishing);
@@ -79,7 +79,7 @@ public class MineFrmTest extends MineTabCase {
         MainAct act = openMine();
         click(act, R.id.cashLy);
         assertEquals("Please add a bank card first", ShadowToast.getTextOfLatestToast());
-        Intent intent = started();
+        Intent intent = started(AddBankAct.class);
         assertEquals(2, intent.getIntExtra("type", 0));
         AddBankAct add = launch(AddBankAct.class, intent);
         ((EditText) add.findViewById(R.id.nameEt)).setText("Asha Rao");
@@ -91,7 +91,7 @@ public class MineFrmTest extends MineTabCase {
         click(add, R.id.submit);
         waitFor(add::isFinishing);
         click(act, R.id.bankLy);
-        RecyclerView list = launch(BankListAct.class, started()).findViewById(R.id.recyclerView);
+        RecyclerView list = launch(BankListAct.class, started(BankListAct.class)).findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("ICICI  6217000099998888  Asha Rao", ((TextView) list.getChildAt(0)).getText().toString());
     }
@@ -108,7 +108,7 @@ public class MineFrmTest extends MineTabCase {
     @Test
     public void teamListNextPageWithMore() {
         click(openMine(), R.id.teamLy);
-        TeamListAct_K team = launch(TeamListAct_K.class, started());
+        TeamListAct_K team = launch(TeamListAct_K.class, started(TeamListAct_K.class));
         RecyclerView list = team.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 5);
         click(team, R.id.more);

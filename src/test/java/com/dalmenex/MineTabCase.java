@@ -24,11 +24,18 @@ public abstract class MineTabCase extends AppTestCase {
         return act;
     }
 
-    /** The next screen started (some start after a reply). */
-    protected Intent started() {
+    /** The next start of this screen (some start after a reply; the home tab may start others). */
+    protected Intent started(Class<? extends Activity> cls) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = app.getNextStartedActivity()) != null);
+        waitFor(() -> {
+            while ((next[0] = app.getNextStartedActivity()) != null) {
+                if (next[0].getComponent().getClassName().equals(cls.getName())) {
+                    return true;
+                }
+            }
+            return false;
+        });
         return next[0];
     }
 

@@ -26,7 +26,7 @@ public class RechargeTest extends MineTabCase {
         System.setProperty("app.flavor", "JS");
         MainAct act = openMine();
         click(act, R.id.czLy);
-        Intent intent = started();
+        Intent intent = started(RechargeDetailAct_K.class);
         assertEquals("1000.00", ((RechargeBean_K) intent.getSerializableExtra("bean")).getMoney());
         RechargeDetailAct_K detail = launch(RechargeDetailAct_K.class, intent);
         assertEquals("50200011223344", text(detail, R.id.bankcardTv));
@@ -34,14 +34,14 @@ public class RechargeTest extends MineTabCase {
         waitFor(detail::isFinishing);
         assertEquals("Submitted successfully", ShadowToast.getTextOfLatestToast());
         click(act, R.id.czLy);
-        assertEquals(RechargeAct_K.class.getName(), started().getComponent().getClassName());
+        started(RechargeAct_K.class);
     }
 
     @Test
     public void rechargeSubmitOpensNewOrder() {
         System.setProperty("app.flavor", "YD");
         click(openMine(), R.id.czLy);
-        RechargeAct form = launch(RechargeAct.class, started());
+        RechargeAct form = launch(RechargeAct.class, started(RechargeAct.class));
         click(form, R.id.selectBank);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -50,7 +50,7 @@ public class RechargeTest extends MineTabCase {
         assertEquals("500", text(form, R.id.decimalTv));
         ((EditText) form.findViewById(R.id.rechargeNameEt)).setText("Ravi Kumar");
         click(form, R.id.submit);
-        RechargeBean_K bean = (RechargeBean_K) started().getSerializableExtra("bean");
+        RechargeBean_K bean = (RechargeBean_K) started(RechargeDetailAct_K.class).getSerializableExtra("bean");
         assertEquals(2, bean.getId());
         assertEquals("500.00", bean.getMoney());
     }
@@ -59,9 +59,9 @@ public class RechargeTest extends MineTabCase {
     public void marginInAndOutMoveMoney() {
         MainAct act = openMine();
         click(act, R.id.rechargeLy);
-        MarginAct margin = launch(MarginAct.class, started());
+        MarginAct margin = launch(MarginAct.class, started(MarginAct.class));
         click(margin, R.id.marginInTv);
-        MarginInAct in = launch(MarginInAct.class, started());
+        MarginInAct in = launch(MarginInAct.class, started(MarginInAct.class));
         waitFor(() -> text(in, R.id.allMoney).equals("5000.00"));
         assertEquals("0.5%", text(in, R.id.sxfTv));
         ((EditText) in.findViewById(R.id.money)).setText("1000");
@@ -71,7 +71,7 @@ public class RechargeTest extends MineTabCase {
         // CommEvent 111: the home tab shows the new margin
         waitFor(() -> text(act, R.id.balanceTv).equals("13495.00"));
         click(margin, R.id.marginOutTv);
-        MarginOutAct out = launch(MarginOutAct.class, started());
+        MarginOutAct out = launch(MarginOutAct.class, started(MarginOutAct.class));
         ((EditText) out.findViewById(R.id.money)).setText("1000");
         click(out, R.id.submit);
         waitFor(() -> text(out, R.id.allMoney).equals("4995.00"));
