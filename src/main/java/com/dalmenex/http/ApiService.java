@@ -118,6 +118,28 @@ public interface ApiService {
     Observable<BaseResponse<String>> switchWallet(@Field("isOpen") int isOpen, @Field("walletId") long walletId);
 
     // ---- 接单 ----
+    @FormUrlEncoded
+    @POST("order/myorderlist")
+    Observable<BaseResponse<List<com.dalmenex.bean.OrderDetailBean>>> myOrderList(@Field("orderstate") int state, @Field("page") int page);
+
+    @POST("order/dfbanklist")
+    Observable<BaseResponse<List<com.dalmenex.bean.DfBankBean>>> dfbankList();
+
+    @POST("order/disabledfbanklist")
+    Observable<BaseResponse<List<com.dalmenex.bean.DfBankBean>>> disableDFbanklist();
+
+    @FormUrlEncoded
+    @POST("order/submitczorder")
+    Observable<BaseResponse<String>> submitCzOrder(@Field("daifu_order_id") int orderId, @Field("dfbankId") int dfbankId);
+
+    @FormUrlEncoded
+    @POST("order/setautoorder")
+    Observable<BaseResponse<String>> setAutoOrder(@Field("isAuto") int isAuto, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST("order/setautoorder2")
+    Observable<BaseResponse<String>> setAutoOrder2(@Field("minMoney") String minMoney, @Field("maxMoney") String maxMoney);
+
     @POST("order/checknextrewards")
     Observable<BaseResponse<NextRewards>> checkNextRewards();
 

@@ -2,17 +2,24 @@ package com.dalmenex.ui;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpFrm;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.presenter.MyCzOrderAutoPresenter;
+import com.dalmenex.utils.ToastUtils;
 
-public class MyCzOrderAutoFrm extends BaseMvpFrm<BasePresenter> {
+/**
+ * 自动接单：开关和金额
+ */
+public class MyCzOrderAutoFrm extends BaseMvpFrm<MyCzOrderAutoPresenter> {
     Switch bankSw;
     EditText moneyEt;
+    private String money;
 
     @Override
     protected int getLayoutId() {
@@ -20,8 +27,8 @@ public class MyCzOrderAutoFrm extends BaseMvpFrm<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
+    protected MyCzOrderAutoPresenter createPresenter() {
+        return new MyCzOrderAutoPresenter();
     }
 
     @Override
@@ -33,8 +40,17 @@ public class MyCzOrderAutoFrm extends BaseMvpFrm<BasePresenter> {
     }
 
     public void onViewClicked(View view) {
+        // 开启时要先填金额
+        if (bankSw.isChecked() && TextUtils.isEmpty(money)) {
+            bankSw.setChecked(false);
+            ToastUtils.showShort(StringUtils.getString(R.string.Please_enter_the_amount));
+            return;
+        }
+        loading();
+        mPresenter.setAutoOrder(bankSw.isChecked() ? 1 : 0, money);
     }
 
     public void afterTextChanged(Editable s) {
+        money = s.toString();
     }
 }

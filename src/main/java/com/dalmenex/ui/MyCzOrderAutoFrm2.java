@@ -1,15 +1,21 @@
 package com.dalmenex.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpFrm;
-import com.dalmenex.base.BasePresenter;
+import com.dalmenex.presenter.MyCzOrderAutoPresenter;
+import com.dalmenex.utils.ToastUtils;
 
-public class MyCzOrderAutoFrm2 extends BaseMvpFrm<BasePresenter> {
+/**
+ * 自动接单：最小和最大金额
+ */
+public class MyCzOrderAutoFrm2 extends BaseMvpFrm<MyCzOrderAutoPresenter> {
     TextView submit;
     EditText minMoneyEt;
     EditText maxMoneyEt;
@@ -20,8 +26,8 @@ public class MyCzOrderAutoFrm2 extends BaseMvpFrm<BasePresenter> {
     }
 
     @Override
-    protected BasePresenter createPresenter() {
-        return new BasePresenter<>();
+    protected MyCzOrderAutoPresenter createPresenter() {
+        return new MyCzOrderAutoPresenter();
     }
 
     @Override
@@ -33,5 +39,11 @@ public class MyCzOrderAutoFrm2 extends BaseMvpFrm<BasePresenter> {
     }
 
     public void onViewClicked(View view) {
+        if (TextUtils.isEmpty(minMoneyEt.getText()) || TextUtils.isEmpty(maxMoneyEt.getText())) {
+            ToastUtils.showShort(StringUtils.getString(R.string.Please_enter_the_amount));
+            return;
+        }
+        loading();
+        mPresenter.setAutoOrder2(minMoneyEt.getText().toString(), maxMoneyEt.getText().toString());
     }
 }

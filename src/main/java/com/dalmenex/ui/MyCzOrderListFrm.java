@@ -231,6 +231,7 @@ public class MyCzOrderListFrm extends BaseMvpFrm<MyCzOrderListPresenter> impleme
 
                 @Override
                 public void No() {
+                    isRewards = 0;
                     mySwitch.setChecked(false);
                     refreshLayout.autoRefresh();
                 }

@@ -1,0 +1,252 @@
+package com.dalmenex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.dalmenex.bean.MyCzOrderBean;
+import com.dalmenex.ui.MyCzOrderAct;
+import com.dalmenex.ui.MyCzOrderAutoFrm;
+import com.dalmenex.ui.MyCzOrderAutoFrm2;
+import com.dalmenex.ui.MyCzOrderDetailAct;
+import com.dalmenex.ui.MyCzOrderListFrm;
+import com.dalmenex.ui.MyOrderAct;
+import com.dalmenex.ui.MyOrderFrm;
+import com.dalmenex.ui.ZhangbianAct;
+import com.dalmenex.view.MySwitch;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyCzOrderActTest extends AppTestCase {
+
+    /** Opens the hall with the Intent that HomeFrm2.onChooseWallet builds. */
+    private MyCzOrderAct openHall() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyCzOrderAct.class);
+        intent.putExtra("dftype", 0);
+        intent.putExtra("walletId", 7L);
+        return launch(MyCzOrderAct.class, intent);
+    }
+
+    private View page(FragmentActivity act, Class<?> cls) {
+        for (Fragment fragment : act.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(cls.getName());
+    }
+
+    private String rows(View page) {
+        List<String> nos = new ArrayList<>();
+        for (Object bean : ((BaseQuickAdapter) ((RecyclerView) page.findViewById(R.id.recyclerView)).getAdapter()).getData()) {
+            nos.add(((MyCzOrderBean) bean).getDfptorderno());
+        }
+        return String.join(",", nos);
+    }
+
+    private View row(View page, int position) {
+        RecyclerView recyclerView = page.findViewById(R.id.recyclerView);
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 480, 800);
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void click(View page, int id, String text) {
+        ((EditText) page.findViewById(R.id.searchEt)).setText(text);
+        page.findViewById(id).performClick();
+    }
+
+    /** Clicks, then lets ButterKnife's click debounce end. */
+    private void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hall without a reward offer: the list loads straight away with the amount 100. */
+    private View hall(MyCzOrderAct act) {
+        View hall = page(act, MyCzOrderListFrm.class);
+        waitFor(() -> rows(hall).equals("DF101,DF102"));
+        return hall;
+    }
+
+    private boolean rewardPopupShows() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.yesTv) != null;
+    }
+
+    @Test
+    public void amountFiltersReloadTheList() {
+        server.obj("order").remove("nextRewards");
+        View hall = hall(openHall());
+        click(hall, R.id.rbSmall, "");
+        waitFor(() -> rows(hall).equals("DF101,DF102,DF103"));
+        click(hall, R.id.searchTv, "6000");
+        waitFor(() -> rows(hall).equals("DF101,DF102,DF103,DF104"));
+    }
+
+    @Test
+    public void emptySearchGoesBackTo100() {
+        server.obj("order").remove("nextRewards");
+        View hall = hall(openHall());
+        click(hall, R.id.rbBig, "");
+        waitFor(() -> rows(hall).split(",").length == 5);
+        click(hall, R.id.searchTv, "");
+        waitFor(() -> rows(hall).equals("DF101,DF102"));
+    }
+
+    @Test
+    public void emptyListShowsLy11() {
+        server.obj("order").remove("nextRewards");
+        View hall = hall(openHall());
+        assertEquals(View.GONE, hall.findViewById(R.id.ly11).getVisibility());
+        click(hall, R.id.searchTv, "50");
+        waitFor(() -> hall.findViewById(R.id.ly11).getVisibility() == View.VISIBLE);
+        assertEquals("", rows(hall));
+    }
+
+    @Test
+    public void rewardPopupYesTakesRewardOrdersOnly() {
+        View hall = page(openHall(), MyCzOrderListFrm.class);
+        waitFor(this::rewardPopupShows);
+        assertEquals("+ 5%", ((TextView) hall.findViewById(R.id.extraTv)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesTv).performClick();
+        waitFor(() -> rows(hall).equals("DF101"));
+        MySwitch mySwitch = hall.findViewById(R.id.mySwitch);
+        assertTrue(mySwitch.isChecked());
+        mySwitch.performClick();
+        waitFor(() -> rows(hall).equals("DF101,DF102"));
+        assertFalse(mySwitch.isChecked());
+    }
+
+    /** Answers the reward popup, then locks the first hall order (DF101). */
+    private MyCzOrderAct lockFirst(int answer) {
+        MyCzOrderAct act = openHall();
+        View hall = page(act, MyCzOrderListFrm.class);
+        waitFor(this::rewardPopupShows);
+        ShadowDialog.getLatestDialog().findViewById(answer).performClick();
+        waitFor(() -> rows(hall).startsWith("DF101"));
+        row(hall, 0).findViewById(R.id.lockTv).performClick();
+        waitFor(() -> ((ViewPager) act.findViewById(R.id.viewPager)).getCurrentItem() == 1);
+        return act;
+    }
+
+    @Test
+    public void lockMovesTheOrderToMyOrdersAndShowsPage1() {
+        MyCzOrderAct act = lockFirst(R.id.yesTv);
+        View hall = page(act, MyCzOrderListFrm.class);
+        assertEquals("", rows(hall));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.The_application_is_successful_please_complete_the_order_as_soon_as_possible),
+                ShadowToast.getTextOfLatestToast());
+        JsonObject mine = server.obj("order").getAsJsonArray("myOrders").get(1).getAsJsonObject();
+        assertEquals("DF101", mine.get("dfptorderno").getAsString());
+        assertEquals(0, mine.get("orderstate").getAsInt());
+        assertEquals(7, mine.get("walletId").getAsLong());
+        waitFor(() -> rows(page(act, MyOrderFrm.class)).equals("DF101"));
+        // back on the hall the reward offer is asked once more; No drops the reward filter
+        act.selectPage(0);
+        waitFor(this::rewardPopupShows);
+        ShadowDialog.getLatestDialog().findViewById(R.id.noTv).performClick();
+        waitFor(() -> rows(hall).equals("DF102"));
+    }
+
+    @Test
+    public void detailSubmitMarksTheOrderSubmitted() {
+        MyCzOrderAct act = lockFirst(R.id.noTv);
+        View mine = page(act, MyOrderFrm.class);
+        waitFor(() -> rows(mine).equals("DF101"));
+        row(mine, 0).performClick();
+        MyCzOrderDetailAct detail = launch(MyCzOrderDetailAct.class, shadowOf(act).getNextStartedActivity());
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip.isShowing());
+        tip.findViewById(R.id.commitTv).performClick();
+        assertFalse(tip.isShowing());
+        assertEquals("Amit Shah", ((TextView) detail.findViewById(R.id.nameTv)).getText().toString());
+        tap(detail.findViewById(R.id.copy1));
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("50100012345678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(detail.findViewById(R.id.submit));
+        assertEquals("Please choose the paying bank", ShadowToast.getTextOfLatestToast());
+        tap(detail.findViewById(R.id.dfbankLy));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog banks = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(banks.getListView().getAdapter().isEnabled(1));
+        shadowOf(banks).clickOnItem(0);
+        assertEquals("State Bank of India", ((TextView) detail.findViewById(R.id.dfbankTv)).getText().toString());
+        tap(detail.findViewById(R.id.submit));
+        waitFor(detail::isFinishing);
+        JsonObject order = server.obj("order").getAsJsonArray("myOrders").get(1).getAsJsonObject();
+        assertEquals(1, order.get("orderstate").getAsInt());
+        assertEquals(1, order.get("dfbankId").getAsInt());
+        waitFor(() -> rows(mine).isEmpty());
+    }
+
+    @Test
+    public void autoTakeSwitchSavesTheSetting() {
+        MyCzOrderAct act = openHall();
+        act.selectPage(2);
+        View auto = page(act, MyCzOrderAutoFrm.class);
+        Switch bankSw = auto.findViewById(R.id.bankSw);
+        tap(bankSw);
+        assertEquals("Please enter the amount", ShadowToast.getTextOfLatestToast());
+        assertFalse(bankSw.isChecked());
+        ((EditText) auto.findViewById(R.id.moneyEt)).setText("5000");
+        tap(bankSw);
+        JsonObject saved = server.obj("order").getAsJsonObject("auto");
+        waitFor(() -> saved.get("isAuto").getAsInt() == 1);
+        assertEquals("5000", saved.get("money").getAsString());
+    }
+
+    @Test
+    public void ydAutoTakeSavesMinAndMax() {
+        System.setProperty("app.flavor", "YD");
+        MyCzOrderAct act = openHall();
+        act.selectPage(2);
+        View auto = page(act, MyCzOrderAutoFrm2.class);
+        ((EditText) auto.findViewById(R.id.minMoneyEt)).setText("100");
+        ((EditText) auto.findViewById(R.id.maxMoneyEt)).setText("9000");
+        auto.findViewById(R.id.submit).performClick();
+        JsonObject saved = server.obj("order").getAsJsonObject("auto");
+        waitFor(() -> "9000".equals(saved.get("maxMoney").getAsString()));
+        assertEquals("100", saved.get("minMoney").getAsString());
+    }
+
+    @Test
+    public void myOrderTabsShowOrdersByState() {
+        MyOrderAct act = launch(MyOrderAct.class, new Intent(RuntimeEnvironment.getApplication(), MyOrderAct.class));
+        ViewGroup navigator = (ViewGroup) ((ViewGroup) act.findViewById(R.id.magic_indicator)).getChildAt(0);
+        ((ViewGroup) navigator.getChildAt(0)).getChildAt(1).performClick();
+        waitFor(() -> ((ViewPager) act.findViewById(R.id.viewPager)).getCurrentItem() == 1);
+        Fragment submitted = act.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments().getInt("state") == 1).findFirst().get();
+        waitFor(() -> rows(submitted.getView()).equals("DF090"));
+        tap(act.findViewById(R.id.more));
+        assertEquals(ZhangbianAct.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+    }
+}
