@@ -70,7 +70,7 @@ public class MyOrderFrm extends BaseMvpFrm<MyOrderFrmPresenter> implements MyOrd
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CommEvent event) {
         if (event.getType() == 114) {
-            orderSubmit(1);
+            mPresenter.orderList(state, 1);
         }
     }
 
