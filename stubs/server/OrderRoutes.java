@@ -12,7 +12,7 @@ class OrderRoutes {
         // null when no reward is offered
         s.route("order/checknextrewards", p -> order.get("nextRewards"));
         s.route("order/czorderlist", p -> {
-            // hall orders up to the amount; isRewards 1 keeps the reward (hot) orders only
+            // hall orders up to the amount; isRewards 1: reward (hot) orders only
             double money = Double.parseDouble(BackendServer.need(p, "money"));
             boolean rewards = "1".equals(p.get("isRewards"));
             JsonArray result = new JsonArray();
@@ -25,7 +25,7 @@ class OrderRoutes {
             return result;
         });
         s.route("order/userlockczorder", p -> {
-            // moves the order from the hall to my orders, locked (orderstate 0) to the wallet
+            // hall → my orders, locked (orderstate 0) to the wallet
             JsonObject o = find(order.getAsJsonArray("hall"), BackendServer.need(p, "daifu_order_id"));
             o.addProperty("walletId", Long.parseLong(BackendServer.need(p, "walletId")));
             o.addProperty("orderstate", 0);
@@ -56,7 +56,7 @@ class OrderRoutes {
             return result;
         });
         s.route("order/submitczorder", p -> {
-            // a locked order, paid from the chosen bank: submitted (orderstate 1)
+            // paid from the chosen bank: submitted (orderstate 1)
             JsonObject o = find(order.getAsJsonArray("myOrders"), BackendServer.need(p, "daifu_order_id"));
             if (o.get("orderstate").getAsInt() != 0) {
                 throw new BackendServer.Fail("Order already submitted");

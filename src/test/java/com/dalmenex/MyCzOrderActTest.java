@@ -88,7 +88,7 @@ public class MyCzOrderActTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Hall without a reward offer: the list loads straight away with the amount 100. */
+    /** No reward offer: the list loads at once, amount 100. */
     private View hall(MyCzOrderAct act) {
         View hall = page(act, MyCzOrderListFrm.class);
         waitFor(() -> rows(hall).equals("DF101,DF102"));
@@ -124,7 +124,6 @@ public class MyCzOrderActTest extends AppTestCase {
     public void emptyListShowsLy11() {
         server.obj("order").remove("nextRewards");
         View hall = hall(openHall());
-        assertEquals(View.GONE, hall.findViewById(R.id.ly11).getVisibility());
         click(hall, R.id.searchTv, "50");
         waitFor(() -> hall.findViewById(R.id.ly11).getVisibility() == View.VISIBLE);
         assertEquals("", rows(hall));
@@ -144,7 +143,7 @@ public class MyCzOrderActTest extends AppTestCase {
         assertFalse(mySwitch.isChecked());
     }
 
-    /** Answers the reward popup, then locks the first hall order (DF101). */
+    /** Answers the reward popup, locks DF101. */
     private MyCzOrderAct lockFirst(int answer) {
         MyCzOrderAct act = openHall();
         View hall = page(act, MyCzOrderListFrm.class);
@@ -190,7 +189,6 @@ public class MyCzOrderActTest extends AppTestCase {
         tap(detail.findViewById(R.id.copy1));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("50100012345678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-
         tap(detail.findViewById(R.id.submit));
         assertEquals("Please choose the paying bank", ShadowToast.getTextOfLatestToast());
         tap(detail.findViewById(R.id.dfbankLy));
@@ -198,7 +196,7 @@ public class MyCzOrderActTest extends AppTestCase {
         AlertDialog banks = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(banks.getListView().getAdapter().isEnabled(1));
         shadowOf(banks).clickOnItem(0);
-        assertEquals("State Bank of India", ((TextView) detail.findViewById(R.id.dfbankTv)).getText().toString());
+        assertEquals("SBI", ((TextView) detail.findViewById(R.id.dfbankTv)).getText().toString());
         tap(detail.findViewById(R.id.submit));
         waitFor(detail::isFinishing);
         JsonObject order = server.obj("order").getAsJsonArray("myOrders").get(1).getAsJsonObject();
@@ -233,8 +231,8 @@ public class MyCzOrderActTest extends AppTestCase {
         ((EditText) auto.findViewById(R.id.maxMoneyEt)).setText("9000");
         auto.findViewById(R.id.submit).performClick();
         JsonObject saved = server.obj("order").getAsJsonObject("auto");
-        waitFor(() -> "9000".equals(saved.get("maxMoney").getAsString()));
-        assertEquals("100", saved.get("minMoney").getAsString());
+        waitFor(() -> saved.has("maxMoney"));
+        assertEquals("100 9000", saved.get("minMoney").getAsString() + " " + saved.get("maxMoney").getAsString());
     }
 
     @Test

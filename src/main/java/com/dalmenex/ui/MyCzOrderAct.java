@@ -48,7 +48,7 @@ public class MyCzOrderAct extends BaseMvpAct<BasePresenter> {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // 回到大厅时按显示处理（抢单后再查一次奖励）
+                // 回到大厅：抢单后再查奖励
                 if (position == 0) {
                     myCzOrderListFrm.onHiddenChanged(false);
                 }

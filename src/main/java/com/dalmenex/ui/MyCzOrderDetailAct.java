@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 锁定订单的付款：显示收款人，选代付银行后提交
+ * 付款：显示收款人，选代付银行提交
  */
 public class MyCzOrderDetailAct extends BaseMvpAct<MyCzOrderDetailPresenter> implements MyCzOrderDetailView {
     TextView titleTv;

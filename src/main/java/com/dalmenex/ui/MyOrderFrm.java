@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.List;
 
 /**
- * 我的订单：一个状态的订单，点击去付款详情
+ * 一个状态的我的订单，点击去付款
  */
 public class MyOrderFrm extends BaseMvpFrm<MyOrderFrmPresenter> implements MyOrderFrmView, BaseQuickAdapter.OnItemClickListener {
     private int state;
