@@ -1,17 +1,7 @@
 package com.dalmenex.bean;
 
 /**
- * 团队成员（卡商）
+ * 团队成员（卡商），字段同TeamListBean
  */
-public class TeamChildBean {
-    private String loginname;
-    private String addtime;
-
-    public String getLoginname() {
-        return loginname;
-    }
-
-    public String getAddtime() {
-        return addtime;
-    }
+public class TeamChildBean extends TeamListBean {
 }

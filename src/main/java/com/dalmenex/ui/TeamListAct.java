@@ -83,11 +83,7 @@ public class TeamListAct extends BaseMvpAct<TeamListPresenter> implements TeamLi
 
     @Override
     public void setListData_k(List<TeamChildBean> userKaShangList) {
-        List<String> rows = new ArrayList<>();
-        for (TeamChildBean bean : userKaShangList) {
-            rows.add(bean.getLoginname() + "  " + bean.getAddtime());
-        }
-        showRows(rows);
+        setListData(new ArrayList<TeamListBean>(userKaShangList));
     }
 
     //第一页替换，之后追加
