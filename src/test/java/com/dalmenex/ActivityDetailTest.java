@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalmenex.bean.ActivityBean;
 import com.dalmenex.ui.ActivityDetailAct;
@@ -21,15 +20,13 @@ public class ActivityDetailTest extends AppTestCase {
     private ActivityDetailAct2 act;
 
     private String text(int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
+        return text(act.getWindow().getDecorView(), id);
     }
 
     /** Opens the activity screen as the home tab does when an activity is running. */
     private void openFromHome(Class<? extends ActivityDetailAct2> cls) {
         launch(MainAct.class, null);
-        Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = HomeTabTest.started(cls)) != null);
-        act = launch(cls, intent[0]);
+        act = launch(cls, started(cls));
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.google.gson.JsonParser;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,21 +30,7 @@ public class HomeTabTest extends AppTestCase {
     private MainAct act;
 
     private String text(int id) {
-        return ((TextView) act.findViewById(id)).getText().toString();
-    }
-
-    private void tap(int id) {
-        act.findViewById(id).performClick();
-        waitFor(() -> true);
-    }
-
-    // next started screen of cls, past the activity detail that opens on its own
-    static Intent started(Class<?> cls) {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (intent != null && !cls.getName().equals(intent.getComponent().getClassName()));
-        return intent;
+        return text(act.getWindow().getDecorView(), id);
     }
 
     private void home() {
@@ -58,7 +43,10 @@ public class HomeTabTest extends AppTestCase {
         home();
         assertEquals("150.00", text(R.id.marginTv));
         assertEquals("Order finished", text(R.id.rollNotice));
+        // the count and the pop come in replies of their own
+        waitFor(() -> text(R.id.myczordercountTv).equals("0"));
         assertEquals(View.GONE, act.findViewById(R.id.myczordercountTv).getVisibility());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         Dialog pop = ShadowDialog.getLatestDialog();
         WebView web = pop.findViewById(R.id.webView);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<img width=\"100%\""));
@@ -69,7 +57,7 @@ public class HomeTabTest extends AppTestCase {
         EventBus.getDefault().post(new CommEvent(114));
         waitFor(() -> text(R.id.myczordercountTv).equals("1"));
         server.obj("user").addProperty("bzjmoney", "9000.00");
-        tap(R.id.refreshMoneyBt);
+        click(act.findViewById(R.id.refreshMoneyBt));
         waitFor(() -> text(R.id.balanceTv).equals("9000.00"));
         assertEquals("Information refreshed successfully", ShadowToast.getTextOfLatestToast());
     }
@@ -77,7 +65,7 @@ public class HomeTabTest extends AppTestCase {
     @Test
     public void workTvConfirmFlipsWorkState() {
         home();
-        tap(R.id.workTv);
+        click(act.findViewById(R.id.workTv));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> text(R.id.workTv).equals("Stop"));
         assertEquals(1, server.obj("user").get("open_state").getAsInt());
@@ -92,7 +80,7 @@ public class HomeTabTest extends AppTestCase {
     public void walletChoiceOpensOrderHallWithThatWallet() {
         server.obj("wallet").add("wallets", JsonParser.parseString("[{\"id\":7},{\"id\":8}]"));
         home();
-        tap(R.id.isFinishTv);
+        click(act.findViewById(R.id.isFinishTv));
         RecyclerView list = walletPop();
         waitFor(() -> list.getChildCount() > 1);
         list.getChildAt(1).performClick();
@@ -104,15 +92,16 @@ public class HomeTabTest extends AppTestCase {
     @Test
     public void bannerHelpNoticeAndButtonsOpenTheirScreens() {
         home();
-        ((ViewGroup) act.findViewById(R.id.banner)).getChildAt(1).performClick();
+        ViewGroup banner = act.findViewById(R.id.banner);
+        waitFor(() -> banner.getChildCount() > 1);
+        banner.getChildAt(1).performClick();
         Intent notice = started(NoticeAct.class);
         assertEquals("<p>Rates change on Monday</p>", notice.getStringExtra("string"));
         assertEquals("New rates", ((TextView) launch(NoticeAct.class, notice).findViewById(R.id.titleTv)).getText());
 
         RecyclerView help = act.findViewById(R.id.recyclerView);
-        help.measure(0, 0);
-        help.layout(0, 0, 320, 400);
-        help.getChildAt(0).performClick();
+        waitFor(() -> help.getAdapter().getItemCount() > 0);
+        row(help, 0).performClick();
         Intent web = started(WebAct.class);
         assertEquals("https://video.records.example/#/home?id=42", web.getStringExtra("url"));
         assertEquals("How to take orders", ((TextView) launch(WebAct.class, web).findViewById(R.id.titleTv)).getText());
@@ -120,7 +109,7 @@ public class HomeTabTest extends AppTestCase {
         int[] ids = {R.id.myOrderBt, R.id.usdtCz, R.id.noticeLy};
         Class<?>[] screens = {MyUtrAct.class, VirtualRechargeAct.class, MsgAct.class};
         for (int i = 0; i < ids.length; i++) {
-            tap(ids[i]);
+            click(act.findViewById(ids[i]));
             assertNotNull(started(screens[i]));
         }
         // shown in MsgAct = read: the count follows
@@ -134,7 +123,7 @@ public class HomeTabTest extends AppTestCase {
         act = launch(MainAct.class, null);
         waitFor(() -> text(R.id.notice).endsWith("(2)"));
         server.state.add("user", user);
-        tap(R.id.isFinishTv);
+        click(act.findViewById(R.id.isFinishTv));
         assertEquals("Please try again later", ShadowToast.getTextOfLatestToast());
         waitFor(() -> text(R.id.balanceTv).equals("12500.00"));
     }
@@ -146,9 +135,9 @@ public class HomeTabTest extends AppTestCase {
         Switch bankSw = act.findViewById(R.id.bankSw);
         bankSw.performClick();
         waitFor(() -> bankSw.isChecked() && server.obj("user").get("bank_isAuto").getAsInt() == 1);
-        tap(R.id.myCzOrderBt);
+        click(act.findViewById(R.id.myCzOrderBt));
         assertNotNull(started(MyOrderAct.class));
-        tap(R.id.isCzFinishTv);
+        click(act.findViewById(R.id.isCzFinishTv));
         walletPop();
     }
 }

@@ -39,7 +39,7 @@ public class MineFrmTest extends MineTabCase {
     @Test
     public void invitationCodeCopied() {
         MainAct act = openMine();
-        click(act, R.id.invitationLy);
+        click(act.findViewById(R.id.invitationLy));
         ClipboardManager cmb = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("RK2024", cmb.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
@@ -48,7 +48,7 @@ public class MineFrmTest extends MineTabCase {
     @Test
     public void logoutClearsLogin() {
         MainAct act = openMine();
-        click(act, R.id.loginOut);
+        click(act.findViewById(R.id.loginOut));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> PreferenceUtils.getUserInfo() == null);
     }
@@ -56,7 +56,7 @@ public class MineFrmTest extends MineTabCase {
     @Test
     public void feeRatesInDialog() {
         MainAct act = openMine();
-        click(act, R.id.feilvLy);
+        click(act.findViewById(R.id.feilvLy));
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null);
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -64,10 +64,10 @@ public class MineFrmTest extends MineTabCase {
 
     @Test
     public void cashRowWithCardWithdraws() {
-        click(openMine(), R.id.cashLy);
+        click(openMine().findViewById(R.id.cashLy));
         CashMoneyAct cash = launch(CashMoneyAct.class, started(CashMoneyAct.class));
         ((EditText) cash.findViewById(R.id.money)).setText("200");
-        click(cash, R.id.submit);
+        click(cash.findViewById(R.id.submit));
         waitFor(cash::isFinishing);
         assertEquals("4800.00", server.obj("mine").get("balance").getAsString());
     }
@@ -77,20 +77,20 @@ public class MineFrmTest extends MineTabCase {
         server.obj("mine").getAsJsonArray("banks").remove(0);
         server.obj("user").addProperty("bankcardnum", 0);
         MainAct act = openMine();
-        click(act, R.id.cashLy);
+        click(act.findViewById(R.id.cashLy));
         assertEquals("Please add a bank card first", ShadowToast.getTextOfLatestToast());
         Intent intent = started(AddBankAct.class);
         assertEquals(2, intent.getIntExtra("type", 0));
         AddBankAct add = launch(AddBankAct.class, intent);
         ((EditText) add.findViewById(R.id.nameEt)).setText("Asha Rao");
         ((EditText) add.findViewById(R.id.numEt)).setText("6217000099998888");
-        click(add, R.id.bankEt);
+        click(add.findViewById(R.id.bankEt));
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.inputEt)).setText("ICICI");
         dialog.findViewById(R.id.commitTv).performClick();
-        click(add, R.id.submit);
+        click(add.findViewById(R.id.submit));
         waitFor(add::isFinishing);
-        click(act, R.id.bankLy);
+        click(act.findViewById(R.id.bankLy));
         RecyclerView list = launch(BankListAct.class, started(BankListAct.class)).findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("ICICI  6217000099998888  Asha Rao", ((TextView) list.getChildAt(0)).getText().toString());
@@ -100,18 +100,18 @@ public class MineFrmTest extends MineTabCase {
     public void addBankWithoutNameShowsToast() {
         AddBankAct add = launch(AddBankAct.class, null);
         ((EditText) add.findViewById(R.id.numEt)).setText("6217000099998888");
-        click(add, R.id.submit);
+        click(add.findViewById(R.id.submit));
         assertEquals("Please enter the name and card number", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
     }
 
     @Test
     public void teamListNextPageWithMore() {
-        click(openMine(), R.id.teamLy);
+        click(openMine().findViewById(R.id.teamLy));
         TeamListAct_K team = launch(TeamListAct_K.class, started(TeamListAct_K.class));
         RecyclerView list = team.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 5);
-        click(team, R.id.more);
+        click(team.findViewById(R.id.more));
         waitFor(() -> list.getAdapter().getItemCount() == 6);
     }
 }

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -70,22 +69,10 @@ public class MyCzOrderActTest extends AppTestCase {
         return String.join(",", nos);
     }
 
-    private View row(View page, int position) {
-        RecyclerView recyclerView = page.findViewById(R.id.recyclerView);
-        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        recyclerView.layout(0, 0, 480, 800);
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void click(View page, int id, String text) {
+    /** Types the amount in the search box and taps id. */
+    private void search(View page, int id, String text) {
         ((EditText) page.findViewById(R.id.searchEt)).setText(text);
-        page.findViewById(id).performClick();
-    }
-
-    /** Clicks, then lets ButterKnife's click debounce end. */
-    private void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(page.findViewById(id));
     }
 
     /** No reward offer: the list loads at once, amount 100. */
@@ -104,9 +91,9 @@ public class MyCzOrderActTest extends AppTestCase {
     public void amountFiltersReloadTheList() {
         server.obj("order").remove("nextRewards");
         View hall = hall(openHall());
-        click(hall, R.id.rbSmall, "");
+        search(hall, R.id.rbSmall, "");
         waitFor(() -> rows(hall).equals("DF101,DF102,DF103"));
-        click(hall, R.id.searchTv, "6000");
+        search(hall, R.id.searchTv, "6000");
         waitFor(() -> rows(hall).equals("DF101,DF102,DF103,DF104"));
     }
 
@@ -114,9 +101,9 @@ public class MyCzOrderActTest extends AppTestCase {
     public void emptySearchGoesBackTo100() {
         server.obj("order").remove("nextRewards");
         View hall = hall(openHall());
-        click(hall, R.id.rbBig, "");
+        search(hall, R.id.rbBig, "");
         waitFor(() -> rows(hall).split(",").length == 5);
-        click(hall, R.id.searchTv, "");
+        search(hall, R.id.searchTv, "");
         waitFor(() -> rows(hall).equals("DF101,DF102"));
     }
 
@@ -124,7 +111,7 @@ public class MyCzOrderActTest extends AppTestCase {
     public void emptyListShowsLy11() {
         server.obj("order").remove("nextRewards");
         View hall = hall(openHall());
-        click(hall, R.id.searchTv, "50");
+        search(hall, R.id.searchTv, "50");
         waitFor(() -> hall.findViewById(R.id.ly11).getVisibility() == View.VISIBLE);
         assertEquals("", rows(hall));
     }
@@ -150,7 +137,7 @@ public class MyCzOrderActTest extends AppTestCase {
         waitFor(this::rewardPopupShows);
         ShadowDialog.getLatestDialog().findViewById(answer).performClick();
         waitFor(() -> rows(hall).startsWith("DF101"));
-        row(hall, 0).findViewById(R.id.lockTv).performClick();
+        row(hall.findViewById(R.id.recyclerView), 0).findViewById(R.id.lockTv).performClick();
         waitFor(() -> ((ViewPager) act.findViewById(R.id.viewPager)).getCurrentItem() == 1);
         return act;
     }
@@ -179,25 +166,26 @@ public class MyCzOrderActTest extends AppTestCase {
         MyCzOrderAct act = lockFirst(R.id.noTv);
         View mine = page(act, MyOrderFrm.class);
         waitFor(() -> rows(mine).equals("DF101"));
-        row(mine, 0).performClick();
-        MyCzOrderDetailAct detail = launch(MyCzOrderDetailAct.class, shadowOf(act).getNextStartedActivity());
+        row(mine.findViewById(R.id.recyclerView), 0).performClick();
+        MyCzOrderDetailAct detail = launch(MyCzOrderDetailAct.class, started(MyCzOrderDetailAct.class));
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
         tip.findViewById(R.id.commitTv).performClick();
         assertFalse(tip.isShowing());
         assertEquals("Amit Shah", ((TextView) detail.findViewById(R.id.nameTv)).getText().toString());
-        tap(detail.findViewById(R.id.copy1));
+        click(detail.findViewById(R.id.copy1));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("50100012345678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        tap(detail.findViewById(R.id.submit));
+        click(detail.findViewById(R.id.submit));
         assertEquals("Please choose the paying bank", ShadowToast.getTextOfLatestToast());
-        tap(detail.findViewById(R.id.dfbankLy));
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        click(detail.findViewById(R.id.dfbankLy));
+        // the loading box is an AlertDialog too: wait for the list
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().getListView() != null);
         AlertDialog banks = ShadowAlertDialog.getLatestAlertDialog();
         assertFalse(banks.getListView().getAdapter().isEnabled(1));
         shadowOf(banks).clickOnItem(0);
         assertEquals("SBI", ((TextView) detail.findViewById(R.id.dfbankTv)).getText().toString());
-        tap(detail.findViewById(R.id.submit));
+        click(detail.findViewById(R.id.submit));
         waitFor(detail::isFinishing);
         JsonObject order = server.obj("order").getAsJsonArray("myOrders").get(1).getAsJsonObject();
         assertEquals(1, order.get("orderstate").getAsInt());
@@ -211,11 +199,11 @@ public class MyCzOrderActTest extends AppTestCase {
         act.selectPage(2);
         View auto = page(act, MyCzOrderAutoFrm.class);
         Switch bankSw = auto.findViewById(R.id.bankSw);
-        tap(bankSw);
+        click(bankSw);
         assertEquals("Please enter the amount", ShadowToast.getTextOfLatestToast());
         assertFalse(bankSw.isChecked());
         ((EditText) auto.findViewById(R.id.moneyEt)).setText("5000");
-        tap(bankSw);
+        click(bankSw);
         JsonObject saved = server.obj("order").getAsJsonObject("auto");
         waitFor(() -> saved.get("isAuto").getAsInt() == 1);
         assertEquals("5000", saved.get("money").getAsString());
@@ -244,7 +232,7 @@ public class MyCzOrderActTest extends AppTestCase {
         Fragment submitted = act.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getArguments().getInt("state") == 1).findFirst().get();
         waitFor(() -> rows(submitted.getView()).equals("DF090"));
-        tap(act.findViewById(R.id.more));
-        assertEquals(ZhangbianAct.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        click(act.findViewById(R.id.more));
+        assertEquals(ZhangbianAct.class.getName(), started(ZhangbianAct.class).getComponent().getClassName());
     }
 }

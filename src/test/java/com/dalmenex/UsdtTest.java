@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,7 +36,7 @@ public class UsdtTest extends AppTestCase {
         View home = tab(main("HF"), "Home");
         waitFor(() -> "12500.00".equals(text(home, R.id.balanceTv)));
         click(home.findViewById(R.id.usdtCz));
-        VirtualRechargeAct act = next(VirtualRechargeAct.class);
+        View act = next(VirtualRechargeAct.class);
         waitFor(() -> "TRC20".equals(text(act, R.id.chainTv)));
         assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", text(act, R.id.addressTv));
         click(act.findViewById(R.id.submit));
@@ -50,7 +49,7 @@ public class UsdtTest extends AppTestCase {
         assertEquals("9.25", text(act, R.id.nightMoneyTv));
         click(act.findViewById(R.id.submit));
         waitFor(() -> server.obj("usdt").getAsJsonArray("orders").size() == 1);
-        VirtualRechargeOrderAct order = next(VirtualRechargeOrderAct.class);
+        View order = next(VirtualRechargeOrderAct.class);
         assertEquals("USDT ERC20", text(order, R.id.currencyTv));
         assertEquals("1887.00", text(order, R.id.czTv));
         assertEquals("Waiting for payment", text(order, R.id.state));
@@ -58,7 +57,7 @@ public class UsdtTest extends AppTestCase {
 
     @Test
     public void orderSubmitsTheHash() {
-        VirtualRechargeOrderAct order = openOrder();
+        View order = openOrder();
         click(order.findViewById(R.id.submit));
         assertEquals("Please enter the transaction hash", ShadowToast.getTextOfLatestToast());
         ((TextView) order.findViewById(R.id.hashEt)).setText("0xabc123");
@@ -70,7 +69,7 @@ public class UsdtTest extends AppTestCase {
 
     @Test
     public void orderCancels() {
-        VirtualRechargeOrderAct order = openOrder();
+        View order = openOrder();
         click(order.findViewById(R.id.cancel));
         waitFor(() -> "Cancelled".equals(text(order, R.id.state)));
         assertEquals(2, server.obj("usdt").getAsJsonArray("orders").get(0).getAsJsonObject().get("state").getAsInt());
@@ -81,7 +80,7 @@ public class UsdtTest extends AppTestCase {
         MainAct main = main("YD");
         click(main.findViewById(R.id.mineTab));
         click(tab(main, "Mine").findViewById(R.id.czLy2));
-        Activity act = next(VirtualRechargeAct_YD.class);
+        View act = next(VirtualRechargeAct_YD.class);
         waitFor(() -> "92.5".equals(text(act, R.id.rateTv)));
         ((TextView) act.findViewById(R.id.money)).setText("2");
         assertEquals("185.00", text(act, R.id.realMoneyTv));
@@ -92,11 +91,11 @@ public class UsdtTest extends AppTestCase {
         View home = tab(main("HF"), "Home");
         waitFor(() -> "12500.00".equals(text(home, R.id.balanceTv)));
         click(home.findViewById(R.id.myOrderBt));
-        MyUtrAct utrs = next(MyUtrAct.class);
+        MyUtrAct utrs = launch(MyUtrAct.class, started(MyUtrAct.class));
         RecyclerView list = utrs.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         click(utrs.findViewById(R.id.rightTv));
-        Activity add = next(AddUtrAct.class);
+        Activity add = launch(AddUtrAct.class, started(AddUtrAct.class));
         click(add.findViewById(R.id.submit));
         assertEquals("Please enter the UTR", ShadowToast.getTextOfLatestToast());
         ((TextView) add.findViewById(R.id.zfbAccountTv)).setText("498765432100");
@@ -105,7 +104,7 @@ public class UsdtTest extends AppTestCase {
         waitFor(add::isFinishing);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(utrs);
         waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertTrue(rowText(list, 0).startsWith("498765432100  750.00"));
+        assertTrue(text(row(list, 0), R.id.textTv).startsWith("498765432100  750.00"));
     }
 
     @Test
@@ -113,13 +112,13 @@ public class UsdtTest extends AppTestCase {
         MainAct main = main("JS");
         click(main.findViewById(R.id.statTab));
         click(tab(main, "Stat").findViewById(R.id.ly1));
-        Activity act = next(ZhangbianAct.class);
+        View act = next(ZhangbianAct.class);
         RecyclerView list = act.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         click(act.findViewById(R.id.rightTv));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(rowText(list, 0).startsWith("Payout DF1001  -300.00"));
+        assertTrue(text(row(list, 0), R.id.textTv).startsWith("Payout DF1001  -300.00"));
         assertEquals("Payout", text(act, R.id.rightTv));
     }
 
@@ -144,7 +143,7 @@ public class UsdtTest extends AppTestCase {
         assertEquals("22.50", text(stat, R.id.yesterdayYjTv));
         assertEquals("2", text(stat, R.id.teamCountTv));
         click(stat.findViewById(R.id.ly2));
-        assertEquals(TeamListAct.class.getName(), started().getComponent().getClassName());
+        assertEquals(TeamListAct.class.getName(), started(TeamListAct.class).getComponent().getClassName());
     }
 
     @Test
@@ -155,14 +154,14 @@ public class UsdtTest extends AppTestCase {
         waitFor(() -> "RK2024".equals(text(stat, R.id.invitationCodeTv)));
         assertEquals("56000.00", text(stat, R.id.allDfMoneyTv));
         assertEquals("12.00", text(stat, R.id.yesterdayCommissionTv));
-        assertEquals("9123456780  600.00", rowText(stat.findViewById(R.id.recyclerView), 0));
+        assertEquals("9123456780  600.00", text(row(stat.findViewById(R.id.recyclerView), 0), R.id.textTv));
         click(stat.findViewById(R.id.copy));
         ClipboardManager cmb = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("RK2024", cmb.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    private VirtualRechargeOrderAct openOrder() {
-        VirtualRechargeAct act = launch(VirtualRechargeAct.class, new Intent(RuntimeEnvironment.getApplication(), VirtualRechargeAct.class));
+    private View openOrder() {
+        View act = launch(VirtualRechargeAct.class, new Intent(RuntimeEnvironment.getApplication(), VirtualRechargeAct.class)).getWindow().getDecorView();
         waitFor(() -> "TRC20".equals(text(act, R.id.chainTv)));
         ((TextView) act.findViewById(R.id.money)).setText("20");
         click(act.findViewById(R.id.submit));
@@ -185,29 +184,8 @@ public class UsdtTest extends AppTestCase {
         throw new AssertionError(name);
     }
 
-    private <T extends Activity> T next(Class<T> cls) {
-        assertEquals(cls.getName(), started().getComponent().getClassName());
-        return launch(cls, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    private Intent started() {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) view).getText().toString();
-    }
-
-    private static String rowText(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.textTv)).getText().toString();
+    /** Launches the next started cls; its window's views. */
+    private View next(Class<? extends Activity> cls) {
+        return launch(cls, started(cls)).getWindow().getDecorView();
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WalletFrmTest extends AppTestCase {
     private View walletFrm;
+    private RecyclerView list;
     private WalletAda ada;
 
     /** MainAct's wallet tab with its first page loaded. */
@@ -41,23 +42,9 @@ public class WalletFrmTest extends AppTestCase {
                 walletFrm = f.getView();
             }
         }
-        ada = (WalletAda) list(walletFrm).getAdapter();
+        list = walletFrm.findViewById(R.id.recyclerView);
+        ada = (WalletAda) list.getAdapter();
         waitFor(() -> ada.getData().size() == 5);
-    }
-
-    private static RecyclerView list(View root) {
-        return root.findViewById(R.id.recyclerView);
-    }
-
-    private static View row(View root, int position) {
-        RecyclerView rv = list(root);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
@@ -72,16 +59,16 @@ public class WalletFrmTest extends AppTestCase {
     @Test
     public void switchClosesOpenWallet() {
         openWalletTab();
-        row(walletFrm, 0).findViewById(R.id.walletSwitch).performClick();
-        waitFor(() -> !((Checkable) row(walletFrm, 0).findViewById(R.id.walletSwitch)).isChecked());
+        row(list, 0).findViewById(R.id.walletSwitch).performClick();
+        waitFor(() -> !((Checkable) row(list, 0).findViewById(R.id.walletSwitch)).isChecked());
         assertEquals(2, server.obj("wallet").getAsJsonArray("wallets").get(0).getAsJsonObject().get("isOpen").getAsInt());
     }
 
     @Test
     public void authorizeOpensAddWalletWithType() {
         openWalletTab();
-        row(walletFrm, 0).findViewById(R.id.authorizeTv).performClick();
-        Intent intent = nextStarted();
+        row(list, 0).findViewById(R.id.authorizeTv).performClick();
+        Intent intent = started(AddWalletAct.class);
         WalletTypeBean bean = (WalletTypeBean) intent.getSerializableExtra("bean");
         assertEquals(AddWalletAct.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, bean.getId());
@@ -94,11 +81,10 @@ public class WalletFrmTest extends AppTestCase {
     public void addedWalletIsListed() {
         openWalletTab();
         walletFrm.findViewById(R.id.rightTv).performClick();
-        WalletTypeAct types = launch(WalletTypeAct.class, nextStarted());
-        View root = types.findViewById(android.R.id.content);
-        waitFor(() -> list(root).getAdapter().getItemCount() == 4);
-        row(root, 2).performClick();
-        AddWalletAct act = launch(AddWalletAct.class, nextStarted());
+        RecyclerView types = launch(WalletTypeAct.class, started(WalletTypeAct.class)).findViewById(R.id.recyclerView);
+        waitFor(() -> types.getAdapter().getItemCount() == 4);
+        row(types, 2).performClick();
+        AddWalletAct act = launch(AddWalletAct.class, started(AddWalletAct.class));
         ((EditText) act.findViewById(R.id.phoneEt)).setText("9000000001");
         ((EditText) act.findViewById(R.id.smsEt)).setText("4321");
         act.findViewById(R.id.submit).performClick();
@@ -122,11 +108,10 @@ public class WalletFrmTest extends AppTestCase {
     @Test
     public void addsCodeFromCodeType() {
         System.setProperty("app.flavor", "JS");
-        WalletTypeAct types = launch(WalletTypeAct.class, new Intent(RuntimeEnvironment.getApplication(), WalletTypeAct.class));
-        View root = types.findViewById(android.R.id.content);
-        waitFor(() -> list(root).getAdapter().getItemCount() == 4);
-        row(root, 3).performClick();
-        AddCodeAct_K act = launch(AddCodeAct_K.class, nextStarted());
+        RecyclerView types = launch(WalletTypeAct.class, new Intent(RuntimeEnvironment.getApplication(), WalletTypeAct.class)).findViewById(R.id.recyclerView);
+        waitFor(() -> types.getAdapter().getItemCount() == 4);
+        row(types, 3).performClick();
+        AddCodeAct_K act = launch(AddCodeAct_K.class, started(AddCodeAct_K.class));
         ((EditText) act.findViewById(R.id.zfbAccountTv)).setText("ravi@upi");
         act.findViewById(R.id.rbBig).performClick();
         act.findViewById(R.id.typeLy).performClick();

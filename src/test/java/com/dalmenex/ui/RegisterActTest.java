@@ -3,7 +3,6 @@ package com.dalmenex.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -20,15 +19,11 @@ import org.robolectric.shadows.ShadowToast;
 public class RegisterActTest extends AppTestCase {
     private static final String PHONE = "9000000001";
 
-    private Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     /** MainAct without a login opens RegisterAct. */
     private RegisterAct openRegister() {
         PreferenceUtils.loginOut();
         launch(MainAct.class, null);
-        Intent intent = nextStarted();
+        Intent intent = started(RegisterAct.class);
         assertEquals(RegisterAct.class.getName(), intent.getComponent().getClassName());
         return launch(RegisterAct.class, intent);
     }
@@ -56,7 +51,7 @@ public class RegisterActTest extends AppTestCase {
         assertFalse(act.sendCode.isEnabled());
         register(act, sentCode(PHONE));
         waitFor(act::isFinishing);
-        assertEquals(MainAct.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainAct.class.getName(), started(MainAct.class).getComponent().getClassName());
         assertEquals(PHONE, PreferenceUtils.getUserInfo().getUser());
         assertEquals("fund", server.state.getAsJsonArray("users").get(0).getAsJsonObject().get("email").getAsString());
     }
