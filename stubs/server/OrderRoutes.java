@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
 /** Backend stand-in routes: order. */
 class OrderRoutes {
 
@@ -57,12 +59,28 @@ class OrderRoutes {
         });
         s.route("order/submitczorder", p -> {
             // paid from the chosen bank: submitted (orderstate 1)
-            JsonObject o = find(order.getAsJsonArray("myOrders"), BackendServer.need(p, "daifu_order_id"));
-            if (o.get("orderstate").getAsInt() != 0) {
-                throw new BackendServer.Fail("Order already submitted");
-            }
+            JsonObject o = pending(order, p);
             o.addProperty("dfbankId", Integer.parseInt(BackendServer.need(p, "dfbankId")));
             o.addProperty("orderstate", 1);
+            return o.get("dfptorderno").getAsString();
+        });
+        // a pending order of mine: failed (orderstate 3), submitted, or back to the hall
+        s.route("order/orderfail", p -> {
+            JsonObject o = pending(order, p);
+            o.addProperty("orderstate", 3);
+            return o.get("dfptorderno").getAsString();
+        });
+        s.route("order/ordersubmit", p -> {
+            JsonObject o = pending(order, p);
+            o.addProperty("orderstate", 1);
+            return o.get("dfptorderno").getAsString();
+        });
+        s.route("order/ordercancel", p -> {
+            JsonObject o = pending(order, p);
+            o.remove("orderstate");
+            o.remove("walletId");
+            order.getAsJsonArray("myOrders").remove(o);
+            order.getAsJsonArray("hall").add(o);
             return o.get("dfptorderno").getAsString();
         });
         s.route("order/setautoorder", p -> {
@@ -77,6 +95,14 @@ class OrderRoutes {
             auto.addProperty("maxMoney", BackendServer.need(p, "maxMoney"));
             return auto.get("maxMoney").getAsString();
         });
+    }
+
+    private static JsonObject pending(JsonObject order, Map<String, String> p) throws BackendServer.Fail {
+        JsonObject o = find(order.getAsJsonArray("myOrders"), BackendServer.need(p, "daifu_order_id"));
+        if (o.get("orderstate").getAsInt() != 0) {
+            throw new BackendServer.Fail("Order is no longer pending");
+        }
+        return o;
     }
 
     private static JsonObject find(JsonArray orders, String id) throws BackendServer.Fail {

@@ -31,7 +31,11 @@ import com.dalmenex.ui.MyOrderAct;
 import com.dalmenex.ui.MyOrderFrm;
 import com.dalmenex.ui.ZhangbianAct;
 import com.dalmenex.view.MySwitch;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -163,6 +167,7 @@ public class MyCzOrderActTest extends AppTestCase {
 
     @Test
     public void detailSubmitMarksTheOrderSubmitted() {
+        server.obj("order").getAsJsonArray("hall").get(0).getAsJsonObject().addProperty("picurl", "a.png,b.png");
         MyCzOrderAct act = lockFirst(R.id.noTv);
         View mine = page(act, MyOrderFrm.class);
         waitFor(() -> rows(mine).equals("DF101"));
@@ -173,6 +178,7 @@ public class MyCzOrderActTest extends AppTestCase {
         tip.findViewById(R.id.commitTv).performClick();
         assertFalse(tip.isShowing());
         assertEquals("Amit Shah", ((TextView) detail.findViewById(R.id.nameTv)).getText().toString());
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.imgRv)).getAdapter().getItemCount());
         click(detail.findViewById(R.id.copy1));
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("50100012345678", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -234,5 +240,58 @@ public class MyCzOrderActTest extends AppTestCase {
         waitFor(() -> rows(submitted.getView()).equals("DF090"));
         click(act.findViewById(R.id.more));
         assertEquals(ZhangbianAct.class.getName(), started(ZhangbianAct.class).getComponent().getClassName());
+    }
+
+    /** Adds pending orders DF201.. to mine and opens My orders on its Pending page. */
+    private View pendingOrders(int count) {
+        JsonArray mine = server.obj("order").getAsJsonArray("myOrders");
+        for (int i = 201; i <= 200 + count; i++) {
+            mine.add(new Gson().fromJson("{daifu_order_id:" + i + ",dfptorderno:DF" + i + ",dfmoney:100,orderstate:0}", JsonObject.class));
+        }
+        MyOrderAct act = launch(MyOrderAct.class, new Intent(RuntimeEnvironment.getApplication(), MyOrderAct.class));
+        View pending = page(act, MyOrderFrm.class);
+        waitFor(() -> rows(pending).startsWith("DF201"));
+        return pending;
+    }
+
+    private JsonObject order(int id) {
+        for (JsonElement e : server.obj("order").getAsJsonArray("myOrders")) {
+            if (e.getAsJsonObject().get("daifu_order_id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    @Test
+    public void rowActionsChangeTheOrderAndReloadItsPage() {
+        View pending = pendingOrders(4);
+        RecyclerView list = pending.findViewById(R.id.recyclerView);
+        // the stand-in refuses an order that has left Pending meanwhile
+        order(204).addProperty("orderstate", 2);
+        row(list, 3).findViewById(R.id.failTv).performClick();
+        waitFor(() -> "Order is no longer pending".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, order(204).get("orderstate").getAsInt());
+        row(list, 0).findViewById(R.id.failTv).performClick();
+        waitFor(() -> rows(pending).equals("DF202,DF203"));
+        assertEquals(3, order(201).get("orderstate").getAsInt());
+        row(list, 0).findViewById(R.id.submitTv).performClick();
+        waitFor(() -> rows(pending).equals("DF203"));
+        assertEquals(1, order(202).get("orderstate").getAsInt());
+        row(list, 0).findViewById(R.id.cancelTv).performClick();
+        waitFor(() -> rows(pending).isEmpty());
+        assertEquals(null, order(203));
+        JsonArray hall = server.obj("order").getAsJsonArray("hall");
+        assertEquals("DF203", hall.get(hall.size() - 1).getAsJsonObject().get("dfptorderno").getAsString());
+    }
+
+    @Test
+    public void loadMoreShowsTheNextPageAndActionsReloadIt() {
+        View pending = pendingOrders(12);
+        SmartRefreshLayout refresh = pending.findViewById(R.id.refreshLayout);
+        assertEquals(10, rows(pending).split(",").length);
+        refresh.autoLoadMore();
+        waitFor(() -> rows(pending).endsWith("DF210,DF211,DF212"));
+        row(pending.findViewById(R.id.recyclerView), 10).findViewById(R.id.submitTv).performClick();
+        waitFor(() -> rows(pending).endsWith("DF210,DF212"));
+        assertEquals(11, rows(pending).split(",").length);
     }
 }

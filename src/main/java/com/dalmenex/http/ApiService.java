@@ -133,6 +133,18 @@ public interface ApiService {
     Observable<BaseResponse<String>> submitCzOrder(@Field("daifu_order_id") int orderId, @Field("dfbankId") int dfbankId);
 
     @FormUrlEncoded
+    @POST("order/orderfail")
+    Observable<BaseResponse<String>> orderFail(@Field("daifu_order_id") int orderId);
+
+    @FormUrlEncoded
+    @POST("order/ordersubmit")
+    Observable<BaseResponse<String>> orderSubmit(@Field("daifu_order_id") int orderId);
+
+    @FormUrlEncoded
+    @POST("order/ordercancel")
+    Observable<BaseResponse<String>> orderCancel(@Field("daifu_order_id") int orderId);
+
+    @FormUrlEncoded
     @POST("order/setautoorder")
     Observable<BaseResponse<String>> setAutoOrder(@Field("isAuto") int isAuto, @Field("money") String money);
 

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -13,16 +14,19 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
+import com.dalmenex.adapter.ActivityImgAda;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.view.MyCzOrderDetailView;
 import com.dalmenex.bean.DfBankBean;
 import com.dalmenex.bean.MyCzOrderBean;
 import com.dalmenex.presenter.MyCzOrderDetailPresenter;
+import com.dalmenex.utils.RecyclerViewUtils;
 import com.dalmenex.utils.ToastUtils;
 import com.dalmenex.view.DfHandleTipPop;
 import com.marquee.dingrui.marqueeviewlib.MarqueeView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -64,6 +68,10 @@ public class MyCzOrderDetailAct extends BaseMvpAct<MyCzOrderDetailPresenter> imp
         nameTv.setText(bean.getDfbankprople());
         moneyTv.setText(String.valueOf(bean.getDfmoney()));
         noticeTv.setContent(bean.getTipStr());
+        // 凭证图片：逗号分隔
+        if (!TextUtils.isEmpty(bean.getPicurl())) {
+            RecyclerViewUtils.initLinearNested(imgRv, new ActivityImgAda(Arrays.asList(bean.getPicurl().split(","))));
+        }
         mPresenter.disableDFbanklist();
         new DfHandleTipPop(this).showPopupWindow();
     }
