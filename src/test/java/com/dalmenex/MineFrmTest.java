@@ -37,6 +37,12 @@ public class MineFrmTest extends MineTabCase {
     }
 
     @Test
+    public void rechargeRowFollowsTheServerSwitch() {
+        server.obj("user").addProperty("appdfopen", 1);
+        assertEquals(View.GONE, openMine().findViewById(R.id.czLy).getVisibility());
+    }
+
+    @Test
     public void invitationCodeCopied() {
         MainAct act = openMine();
         click(act.findViewById(R.id.invitationLy));

@@ -134,6 +134,26 @@ public class MyCzOrderActTest extends AppTestCase {
         assertFalse(mySwitch.isChecked());
     }
 
+    @Test
+    public void rewardPopupNoAfterSwitchOnTakesAllOrders() {
+        View hall = page(openHall(), MyCzOrderListFrm.class);
+        waitFor(this::rewardPopupShows);
+        hall.findViewById(R.id.mySwitch).performClick();
+        waitFor(() -> rows(hall).equals("DF101"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.noTv).performClick();
+        waitFor(() -> rows(hall).equals("DF101,DF102"));
+        assertFalse(((MySwitch) hall.findViewById(R.id.mySwitch)).isChecked());
+    }
+
+    @Test
+    public void searchWithAnAmountPastIntAsksAgain() {
+        server.obj("order").remove("nextRewards");
+        View hall = hall(openHall());
+        search(hall, R.id.searchTv, "99999999999");
+        assertEquals("Please enter the amount", ShadowToast.getTextOfLatestToast());
+        assertEquals("DF101,DF102", rows(hall));
+    }
+
     /** Answers the reward popup, locks DF101. */
     private MyCzOrderAct lockFirst(int answer) {
         MyCzOrderAct act = openHall();
@@ -288,6 +308,11 @@ public class MyCzOrderActTest extends AppTestCase {
         View pending = pendingOrders(12);
         SmartRefreshLayout refresh = pending.findViewById(R.id.refreshLayout);
         assertEquals(10, rows(pending).split(",").length);
+        // with no order list the stand-in drops the connection; the next load-more asks for page 2 again
+        JsonElement mine = server.obj("order").remove("myOrders");
+        refresh.autoLoadMore();
+        waitFor(() -> "Network error, please try again".equals(ShadowToast.getTextOfLatestToast()));
+        server.obj("order").add("myOrders", mine);
         refresh.autoLoadMore();
         waitFor(() -> rows(pending).endsWith("DF210,DF211,DF212"));
         row(pending.findViewById(R.id.recyclerView), 10).findViewById(R.id.submitTv).performClick();

@@ -20,6 +20,7 @@ import com.dalmenex.ui.AddWalletAct;
 import com.dalmenex.ui.MainAct;
 import com.dalmenex.ui.WalletTypeAct;
 import com.dalmenex.ui.home.WalletFrm;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -54,6 +55,19 @@ public class WalletFrmTest extends AppTestCase {
         ((SmartRefreshLayout) walletFrm.findViewById(R.id.refreshLayout)).autoLoadMore();
         waitFor(() -> ada.getData().size() == 7);
         assertEquals(1, ada.getData().get(6).getId());
+    }
+
+    @Test
+    public void failedLoadMoreAsksForThatPageAgain() {
+        openWalletTab();
+        SmartRefreshLayout refresh = walletFrm.findViewById(R.id.refreshLayout);
+        // with no wallet list the stand-in drops the connection
+        JsonElement wallets = server.obj("wallet").remove("wallets");
+        refresh.autoLoadMore();
+        waitFor(() -> "Network error, please try again".equals(ShadowToast.getTextOfLatestToast()));
+        server.obj("wallet").add("wallets", wallets);
+        refresh.autoLoadMore();
+        waitFor(() -> ada.getData().size() == 7);
     }
 
     @Test

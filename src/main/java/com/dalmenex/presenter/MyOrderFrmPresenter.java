@@ -13,11 +13,12 @@ public class MyOrderFrmPresenter extends BasePresenter<MyOrderFrmView> {
     public int page = 1;
 
     //我的订单，按状态分页
-    public void orderList(int state, int page) {
-        this.page = page;
+    public void orderList(int state, final int page) {
         subscribe(RetrofitFactory.create().myOrderList(state, page), new BaseObservers<OrderDetailBean>() {
             @Override
             public void onSuccess(List<OrderDetailBean> list) {
+                //只在成功后记下页码，失败的加载更多下次重新请求
+                MyOrderFrmPresenter.this.page = page;
                 if (getView() != null) getView().orderList(list);
             }
         });

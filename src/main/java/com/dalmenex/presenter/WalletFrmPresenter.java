@@ -18,6 +18,13 @@ public class WalletFrmPresenter extends BasePresenter<WalletFrmView> {
             public void onSuccess(List<WalletBean> list) {
                 if (getView() != null) getView().getWalletList(list);
             }
+
+            //加载更多失败时退回上一页，下次仍请求这一页
+            @Override
+            protected void onError(String errorMsg) {
+                super.onError(errorMsg);
+                if (page > 1) page--;
+            }
         });
     }
 

@@ -91,7 +91,12 @@ public class MyCzOrderListFrm extends BaseMvpFrm<MyCzOrderListPresenter> impleme
                 if (TextUtils.isEmpty(searchEt.getText())) {
                     money = 100;
                 } else {
-                    money = Integer.parseInt(searchEt.getText().toString());
+                    try {
+                        money = Integer.parseInt(searchEt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showShort(StringUtils.getString(R.string.Please_enter_the_amount));
+                        return;
+                    }
                 }
                 refreshLayout.autoRefresh();
                 break;

@@ -63,10 +63,8 @@ public class NoticePop  extends BasePopupWindow implements View.OnClickListener 
     public void setContentHtml(String htmlContent){
         // A null htmlContent throws here. Each "<img" gets a 100% width so images fit the popup.
         String newHtmlContent = htmlContent.replaceAll("<img", "<img width=\"100%\"");
-        newHtmlContent = newHtmlContent.replaceAll("<span style=\"text-wrap-mode: nowrap;\">", "");
-        // This removes every closing span tag, not only the ones matching the exact nowrap opening
-        // above.
-        newHtmlContent = newHtmlContent.replaceAll("</span>", "");
+        // Each nowrap span gives way to its content; other spans keep their tags.
+        newHtmlContent = newHtmlContent.replaceAll("(?s)<span style=\"text-wrap-mode: nowrap;\">(.*?)</span>", "$1");
 
         // With a null base URL, relative links and images have no base to resolve against.
         webView.loadDataWithBaseURL(null, newHtmlContent, "text/html", "utf-8", null);

@@ -291,8 +291,8 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
         int quotaForPayment = data.getAppdfopen();
         czLine.setVisibility(quotaForPayment == 0 ? View.VISIBLE : View.GONE);
         czLy.setVisibility(quotaForPayment == 0 ? View.VISIBLE : View.GONE);
-        czLine.setVisibility(CommonUtils.isYd() ? View.GONE : View.VISIBLE);
-        czLy.setVisibility(CommonUtils.isYd() ? View.GONE : View.VISIBLE);
+        czLine.setVisibility(CommonUtils.isYd() ? View.GONE : czLine.getVisibility());
+        czLy.setVisibility(CommonUtils.isYd() ? View.GONE : czLy.getVisibility());
         // The second recharge row and its divider follow isHF only.
         czLine2.setVisibility(CommonUtils.isHF() ? View.VISIBLE : View.GONE);
         czLy2.setVisibility(CommonUtils.isHF() ? View.VISIBLE : View.GONE);
