@@ -17,11 +17,11 @@ import com.dalmenex.R;
 public class AddCodeAct_ViewBinding implements Unbinder {
   private AddCodeAct target;
 
-  private View view2131230890;
+  private View codeImgView;
 
-  private View view2131231011;
+  private View getIdView;
 
-  private View view2131231397;
+  private View submitView;
 
   public AddCodeAct_ViewBinding(AddCodeAct target) {
     // Lookups start from the window's decor view, so setContentView must have run before this
@@ -44,7 +44,7 @@ public class AddCodeAct_ViewBinding implements Unbinder {
     // IllegalStateException if the view is not an ImageView.
     view = Utils.findRequiredView(source, R.id.codeImg, "field 'codeImg' and method 'onViewClicked'");
     target.codeImg = Utils.castView(view, R.id.codeImg, "field 'codeImg'", ImageView.class);
-    view2131230890 = view;
+    codeImgView = view;
     // Debouncing ignores further clicks on any debounced view until the main thread runs the
     // re-enable step posted after this click.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class AddCodeAct_ViewBinding implements Unbinder {
     // getID and submit are kept only so their listeners can be detached later. No activity field
     // holds them.
     view = Utils.findRequiredView(source, R.id.getID, "method 'onViewClicked'");
-    view2131231011 = view;
+    getIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,7 +64,7 @@ public class AddCodeAct_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view2131231397 = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -91,11 +91,11 @@ public class AddCodeAct_ViewBinding implements Unbinder {
 
     // The listeners capture target, so clearing them lets views that outlive the activity release
     // it.
-    view2131230890.setOnClickListener(null);
-    view2131230890 = null;
-    view2131231011.setOnClickListener(null);
-    view2131231011 = null;
-    view2131231397.setOnClickListener(null);
-    view2131231397 = null;
+    codeImgView.setOnClickListener(null);
+    codeImgView = null;
+    getIdView.setOnClickListener(null);
+    getIdView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }

@@ -19,13 +19,13 @@ import com.dalmenex.R;
 public class AddCodeAct_YD_ViewBinding implements Unbinder {
   private AddCodeAct_YD target;
 
-  private View view2131230890;
+  private View codeImgView;
 
-  private View view2131231011;
+  private View getIdView;
 
-  private View view2131231397;
+  private View submitView;
 
-  private View view2131231510;
+  private View typeLyView;
 
   public AddCodeAct_YD_ViewBinding(AddCodeAct_YD target) {
     this(target, target.getWindow().getDecorView());
@@ -46,7 +46,7 @@ public class AddCodeAct_YD_ViewBinding implements Unbinder {
     target.inputPidEt = Utils.findRequiredViewAsType(source, R.id.inputPidEt, "field 'inputPidEt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.codeImg, "field 'codeImg' and method 'onViewClicked'");
     target.codeImg = Utils.castView(view, R.id.codeImg, "field 'codeImg'", ImageView.class);
-    view2131230890 = view;
+    codeImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -64,7 +64,7 @@ public class AddCodeAct_YD_ViewBinding implements Unbinder {
     target.rbBig = Utils.findRequiredViewAsType(source, R.id.rbBig, "field 'rbBig'", RadioButton.class);
     target.rbNone = Utils.findRequiredViewAsType(source, R.id.rbNone, "field 'rbNone'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.getID, "method 'onViewClicked'");
-    view2131231011 = view;
+    getIdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -72,7 +72,7 @@ public class AddCodeAct_YD_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view2131231397 = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -81,7 +81,7 @@ public class AddCodeAct_YD_ViewBinding implements Unbinder {
     });
     // typeLy also routes to onViewClicked, and the handler can tell it apart only by v.
     view = Utils.findRequiredView(source, R.id.typeLy, "method 'onViewClicked'");
-    view2131231510 = view;
+    typeLyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,13 +117,13 @@ public class AddCodeAct_YD_ViewBinding implements Unbinder {
 
     // Every stored view was set in the constructor, so none is null here. The check above already
     // ruled out a repeated unbind.
-    view2131230890.setOnClickListener(null);
-    view2131230890 = null;
-    view2131231011.setOnClickListener(null);
-    view2131231011 = null;
-    view2131231397.setOnClickListener(null);
-    view2131231397 = null;
-    view2131231510.setOnClickListener(null);
-    view2131231510 = null;
+    codeImgView.setOnClickListener(null);
+    codeImgView = null;
+    getIdView.setOnClickListener(null);
+    getIdView = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
+    typeLyView.setOnClickListener(null);
+    typeLyView = null;
   }
 }

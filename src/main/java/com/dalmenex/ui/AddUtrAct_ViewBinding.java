@@ -13,7 +13,7 @@ import com.dalmenex.R;
 public class AddUtrAct_ViewBinding implements Unbinder {
   private AddUtrAct target;
 
-  private View view2131231397;
+  private View submitView;
 
   public AddUtrAct_ViewBinding(AddUtrAct target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class AddUtrAct_ViewBinding implements Unbinder {
     target.moneyEt = Utils.findRequiredViewAsType(source, R.id.zfbNickNameTv, "field 'moneyEt'", EditText.class);
     // Only submit has a click handler. It is kept solely so unbind() can detach it.
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view2131231397 = view;
+    submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -50,7 +50,7 @@ public class AddUtrAct_ViewBinding implements Unbinder {
     target.utrEt = null;
     target.moneyEt = null;
 
-    view2131231397.setOnClickListener(null);
-    view2131231397 = null;
+    submitView.setOnClickListener(null);
+    submitView = null;
   }
 }

@@ -144,8 +144,8 @@ public class MyCzOrderDetailAct extends BaseMvpAct<MyCzOrderDetailPresenter> imp
     }
 
     @Override
-    public void disableDFbanklist(List<DfBankBean> dfBankBean) {
-        disableList = dfBankBean;
+    public void disableDFbanklist(List<DfBankBean> dfBankBeans) {
+        disableList = dfBankBeans;
     }
 
     @Override

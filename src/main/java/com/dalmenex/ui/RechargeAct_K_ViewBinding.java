@@ -21,7 +21,7 @@ public class RechargeAct_K_ViewBinding implements Unbinder {
 
   private View rightTvClick;
   private View selectBankClick;
-  private View moneyClick;
+  private View moneyView;
   private TextWatcher moneyTextWatcher;
   private View submitClick;
 
@@ -56,7 +56,7 @@ public class RechargeAct_K_ViewBinding implements Unbinder {
     target.money = Utils.castView(view, R.id.money, "field 'money'", EditText.class);
     // Holds the money EditText only so unbind can remove the watcher. No click listener is
     // attached to it.
-    moneyClick = view;
+    moneyView = view;
     // Only onTextChanged forwards to the target, so its afterTextChanged runs during every edit,
     // with the text cast to Editable. The other two callbacks are empty.
     moneyTextWatcher = new TextWatcher() {
@@ -111,11 +111,11 @@ public class RechargeAct_K_ViewBinding implements Unbinder {
     rightTvClick = null;
     selectBankClick.setOnClickListener(null);
     selectBankClick = null;
-    ((TextView) moneyClick).removeTextChangedListener(moneyTextWatcher);
+    ((TextView) moneyView).removeTextChangedListener(moneyTextWatcher);
     // removeTextChangedListener needs the same instance that was added, which is why the watcher
     // was kept in a field until now.
     moneyTextWatcher = null;
-    moneyClick = null;
+    moneyView = null;
     submitClick.setOnClickListener(null);
     submitClick = null;
   }

@@ -77,7 +77,7 @@ public class VirtualRechargeAct_ViewBinding implements Unbinder {
       }
 
       @Override
-      public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+      public void beforeTextChanged(CharSequence text, int start, int count, int after) {
       }
 
       @Override

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface MyCzOrderDetailView extends BaseView{
     void dfbankList(List<DfBankBean> dfBankBeans);
-    void disableDFbanklist(List<DfBankBean> dfBankBean);
+    void disableDFbanklist(List<DfBankBean> dfBankBeans);
     void submitCzOrderSuccess();
 
 }

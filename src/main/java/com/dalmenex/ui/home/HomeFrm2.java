@@ -129,8 +129,8 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
     }
 
     public void initAudio() {
-        AudioManager systemService = (AudioManager) ActivityUtils.getTopActivity().getSystemService(Context.AUDIO_SERVICE);
-        switch (systemService.getRingerMode()) {
+        AudioManager audioManager = (AudioManager) ActivityUtils.getTopActivity().getSystemService(Context.AUDIO_SERVICE);
+        switch (audioManager.getRingerMode()) {
             case AudioManager.RINGER_MODE_SILENT:
                 ToastUtils.showShort(StringUtils.getString(R.string.Silent_Mode));
                 break;

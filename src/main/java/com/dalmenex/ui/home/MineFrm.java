@@ -229,11 +229,11 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
                 loading();
                 mPresenter.showMyFvDialog_k(new BaseObservers2<MyFvBean>() {
                     @Override
-                    public void onSuccess(List<MyFvBean> userBankCardListBeans) {
+                    public void onSuccess(List<MyFvBean> myFvBeans) {
                         // The dialog is built once, from the first successful list. Later taps
                         // reopen that same instance.
                         if (myFeilvDialog_new == null) {
-                            myFeilvDialog_new = new MyFeilvDialog_New(getContext(), userBankCardListBeans);
+                            myFeilvDialog_new = new MyFeilvDialog_New(getContext(), myFvBeans);
                         }
                         loadError();
                         myFeilvDialog_new.showPopupWindow();
@@ -288,9 +288,9 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
         // If the code is empty, the previous text stays in place.
         if (!TextUtils.isEmpty(this.data.getTgcode()))
             invitationCodeTv.setText(String.format("%s", this.data.getTgcode()));
-        int quotaForPayment = data.getAppdfopen();
-        czLine.setVisibility(quotaForPayment == 0 ? View.VISIBLE : View.GONE);
-        czLy.setVisibility(quotaForPayment == 0 ? View.VISIBLE : View.GONE);
+        int appdfopen = data.getAppdfopen();
+        czLine.setVisibility(appdfopen == 0 ? View.VISIBLE : View.GONE);
+        czLy.setVisibility(appdfopen == 0 ? View.VISIBLE : View.GONE);
         czLine.setVisibility(CommonUtils.isYd() ? View.GONE : czLine.getVisibility());
         czLy.setVisibility(CommonUtils.isYd() ? View.GONE : czLy.getVisibility());
         // The second recharge row and its divider follow isHF only.

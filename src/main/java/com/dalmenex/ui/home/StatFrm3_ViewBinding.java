@@ -16,9 +16,9 @@ import com.dalmenex.R;
 public class StatFrm3_ViewBinding implements Unbinder {
     private StatFrm3 target;
 
-    private View view7f0800b4;
-    private View view7f080193;
-    private View view7f0800c1;
+    private View commissionlyView;
+    private View ly2View;
+    private View copyView;
 
     /**
      * Every lookup is required. A missing id or a view of the wrong type throws at bind time, and
@@ -44,7 +44,7 @@ public class StatFrm3_ViewBinding implements Unbinder {
         // apart by view id.
         View view;
         view = Utils.findRequiredView(source, R.id.commissionly, "method 'onViewClicked'");
-        view7f0800b4 = view;
+        commissionlyView = view;
         // The debouncing listener drops further clicks until the main thread has run a posted
         // re-enable, so a quick double tap fires once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class StatFrm3_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly2, "method 'onViewClicked'");
-        view7f080193 = view;
+        ly2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class StatFrm3_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.copy, "method 'onViewClicked'");
-        view7f0800c1 = view;
+        copyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -95,11 +95,11 @@ public class StatFrm3_ViewBinding implements Unbinder {
 
         // Removing the listeners drops each view's reference to the anonymous listeners, which
         // capture target.
-        view7f0800b4.setOnClickListener(null);
-        view7f0800b4 = null;
-        view7f080193.setOnClickListener(null);
-        view7f080193 = null;
-        view7f0800c1.setOnClickListener(null);
-        view7f0800c1 = null;
+        commissionlyView.setOnClickListener(null);
+        commissionlyView = null;
+        ly2View.setOnClickListener(null);
+        ly2View = null;
+        copyView.setOnClickListener(null);
+        copyView = null;
     }
 }

@@ -16,8 +16,8 @@ import com.dalmenex.R;
 public class StatFrm_ViewBinding implements Unbinder {
     private StatFrm target;
 
-    private View view7f080191;
-    private View view7f080193;
+    private View ly1View;
+    private View ly2View;
 
     public StatFrm_ViewBinding(final StatFrm target, View source) {
         this.target = target;
@@ -33,7 +33,7 @@ public class StatFrm_ViewBinding implements Unbinder {
         // debounced, so a double tap fires once.
         View view;
         view = Utils.findRequiredView(source, R.id.ly1, "method 'onViewClicked'");
-        view7f080191 = view;
+        ly1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class StatFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly2, "method 'onViewClicked'");
-        view7f080193 = view;
+        ly2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,9 +66,9 @@ public class StatFrm_ViewBinding implements Unbinder {
         target.balanceTv3 = null;
         target.balanceTv6 = null;
 
-        view7f080191.setOnClickListener(null);
-        view7f080191 = null;
-        view7f080193.setOnClickListener(null);
-        view7f080193 = null;
+        ly1View.setOnClickListener(null);
+        ly1View = null;
+        ly2View.setOnClickListener(null);
+        ly2View = null;
     }
 }

@@ -191,27 +191,27 @@ public class WalletFrm extends BaseMvpFrm<WalletFrmPresenter> implements BaseQui
         WalletBean bean=ada.getData().get(position);
         switch (view.getId()){
             case R.id.authorizeTv://授权
-                WalletTypeBean bean1=new WalletTypeBean();
+                WalletTypeBean walletType=new WalletTypeBean();
                 // A non-empty walletTypeStr wins. Otherwise types 1 and 2 get a fixed name, and
                 // any other type leaves the name unset.
                 if (TextUtils.isEmpty(bean.getWalletTypeStr())){
                     if (bean.getWalletType()==1){
-                        bean1.setName("PhonePe");
+                        walletType.setName("PhonePe");
                     }
                     if (bean.getWalletType()==2){
-                        bean1.setName("mobikWik");
+                        walletType.setName("mobikWik");
                     }
                 }else {
-                    bean1.setName(bean.getWalletTypeStr());
+                    walletType.setName(bean.getWalletTypeStr());
                 }
                 // This id is the wallet type, not the wallet's own id.
-                bean1.setId(bean.getWalletType());
-                bean1.setPhone(bean.getWalletPhone());
-                bean1.setSms(bean.getSms());
+                walletType.setId(bean.getWalletType());
+                walletType.setPhone(bean.getWalletPhone());
+                walletType.setSms(bean.getSms());
 
                 Intent intent=new Intent(getContext(),AddWalletAct.class);
                 Bundle bundle=new Bundle();
-                bundle.putSerializable("bean",bean1);
+                bundle.putSerializable("bean",walletType);
                 intent.putExtras(bundle);
                 ActivityUtils.startActivity(intent);
                 break;

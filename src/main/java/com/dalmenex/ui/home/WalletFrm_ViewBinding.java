@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class WalletFrm_ViewBinding implements Unbinder {
     private WalletFrm target;
 
-    private View view7f080243;
+    private View rightTvView;
 
     public WalletFrm_ViewBinding(final WalletFrm target, View source) {
         this.target = target;
@@ -24,7 +24,7 @@ public class WalletFrm_ViewBinding implements Unbinder {
         target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
         View view;
         view = Utils.findRequiredView(source, R.id.rightTv, "method 'onViewClicked'");
-        view7f080243 = view;
+        rightTvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class WalletFrm_ViewBinding implements Unbinder {
         target.recyclerView = null;
         target.refreshLayout = null;
 
-        view7f080243.setOnClickListener(null);
-        view7f080243 = null;
+        rightTvView.setOnClickListener(null);
+        rightTvView = null;
     }
 }
