@@ -13,8 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 public class RegisterPresenter extends BasePresenter<RegisterView> {
     //获取验证码
     public void getSms(String phone) {
-        // The 2 is sent to getsms as given. Success only shows the server's text as a toast and
-        // never touches the view.
+        // Success only shows the server's text as a toast and never touches the view.
         subscribe(RetrofitFactory.create().getsms(phone, 2), new BaseStringObserver() {
             @Override
             public void onSuccess(String output) {
