@@ -1,7 +1,6 @@
 package com.dalmenex.ui;
 
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -37,7 +36,7 @@ public class BankListAct extends BaseMvpAct<MinePresenter> {
                 helper.setText(R.id.textTv, item.toString());
             }
         };
-        RecyclerViewUtils.initLinearManage((RecyclerView) findViewById(R.id.recyclerView), adapter);
+        RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView), adapter);
         mPresenter.bankList(new BaseObservers<BankBean>() {
             @Override
             public void onSuccess(List<BankBean> data) {

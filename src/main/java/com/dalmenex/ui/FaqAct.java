@@ -2,7 +2,6 @@ package com.dalmenex.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,7 +36,7 @@ public class FaqAct extends BaseMvpAct<MinePresenter> implements BaseQuickAdapte
     @Override
     protected void init(Bundle savedInstanceState) {
         helpAda.setOnItemClickListener(this);
-        RecyclerViewUtils.initLinearManage((RecyclerView) findViewById(R.id.recyclerView), helpAda);
+        RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView), helpAda);
         mPresenter.helpList(new BaseObservers<MsgBean>() {
             @Override
             public void onSuccess(List<MsgBean> data) {

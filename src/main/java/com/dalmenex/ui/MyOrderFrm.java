@@ -2,7 +2,6 @@ package com.dalmenex.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -70,7 +69,7 @@ public class MyOrderFrm extends BaseMvpFrm<MyOrderFrmPresenter> implements MyOrd
         adapter.setOnItemChildClickListener(this);
         refreshLayout = findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshLoadMoreListener(this);
-        RecyclerViewUtils.initLinearManage((RecyclerView) findViewById(R.id.recyclerView), adapter);
+        RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView), adapter);
         EventBus.getDefault().register(this);
     }
 

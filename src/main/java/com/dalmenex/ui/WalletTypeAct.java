@@ -2,7 +2,6 @@ package com.dalmenex.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -43,7 +42,7 @@ public class WalletTypeAct extends BaseMvpAct<WalletTypePresenter> implements Wa
             }
         };
         ada.setOnItemClickListener(this);
-        RecyclerViewUtils.initLinearManage((RecyclerView) findViewById(R.id.recyclerView), ada);
+        RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView), ada);
         mPresenter.getWalletTypes();
     }
 

@@ -1,7 +1,6 @@
 package com.dalmenex.view;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 
@@ -41,7 +40,7 @@ public class ChooseWalletPop extends BasePopupWindow {
                 listener.onChooseWallet(adapter.getData().get(position));
             }
         });
-        RecyclerViewUtils.initLinearManage((RecyclerView) findViewById(R.id.recyclerView), adapter);
+        RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView), adapter);
     }
 
     public void setData(List<WalletBean> data) {

@@ -1,7 +1,6 @@
 package com.dalmenex.view;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.View;
 
@@ -23,7 +22,7 @@ public class MyFeilvDialog_New extends BasePopupWindow {
     public MyFeilvDialog_New(Context context, List<MyFvBean> data) {
         super(context);
         setPopupGravity(Gravity.CENTER);
-        RecyclerViewUtils.initLinearManage((RecyclerView) findViewById(R.id.recyclerView),
+        RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView),
                 new BaseQuickAdapter<MyFvBean, BaseViewHolder>(R.layout.item_text, data) {
                     @Override
                     protected void convert(BaseViewHolder helper, MyFvBean item) {

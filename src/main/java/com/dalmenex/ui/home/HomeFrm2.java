@@ -373,8 +373,7 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
         for (UserMsgBean msgBean : userMsgBeanList) {
             // An empty cover still adds an entry, which keeps image positions aligned with
             // userMsgBeanList.
-            String filePath = TextUtils.isEmpty(msgBean.getCoverurl()) ? "" : "https://api.records.example/" + msgBean.getCoverurl();
-            list.add(filePath);
+            list.add(TextUtils.isEmpty(msgBean.getCoverurl()) ? "" : "https://api.records.example/" + msgBean.getCoverurl());
         }
 
         banner.setImages(list)
@@ -424,8 +423,7 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
         // Reads the adapter's current data. The help item id becomes the id query value, e.g. id
         // 42 ends the URL with "id=42".
         MsgBean msgBean = helpAda.getData().get(position);
-        String urlPrefix = "https://video.records.example/#/home?id=";
-        String url = urlPrefix + msgBean.getId();
+        String url = "https://video.records.example/#/home?id=" + msgBean.getId();
         Intent intent = new Intent(getContext(), WebAct.class);
         intent.putExtra("url", url);
         intent.putExtra("title", msgBean.getTitle());

@@ -287,7 +287,7 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
         nameTv.setText(TextUtils.isEmpty(data.getName()) ? "" : data.getName());
         // If the code is empty, the previous text stays in place.
         if (!TextUtils.isEmpty(this.data.getTgcode()))
-            invitationCodeTv.setText(String.format("%s", this.data.getTgcode()));
+            invitationCodeTv.setText(this.data.getTgcode());
         int appdfopen = data.getAppdfopen();
         czLine.setVisibility(appdfopen == 0 ? View.VISIBLE : View.GONE);
         czLy.setVisibility(appdfopen == 0 ? View.VISIBLE : View.GONE);
